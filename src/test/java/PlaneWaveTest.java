@@ -55,7 +55,7 @@ class PlaneWaveTest {
 		assertEquals(0, panels.indexOf(window.instructions), "the instructions lie over the circuit");
 		assertEquals(window.canvas.getBounds(), window.instructions.getBounds());
 		assertEquals("1.0E9", window.inputs.text1[0].getText());
-		assertEquals(window.state.frequency, 1.0e9);
+		assertEquals(1.0e9, window.state.frequency);
 
 		assertTrue(window.instructions.isVisible());
 		press(window.instructions.bupdate);
