@@ -43,8 +43,8 @@ import java.awt.RenderingHints;
 
      public void paint(Graphics g) {
         // The buffer is created on the first paint because the panel size is known only once it is
-        // shown. Later paints reuse it, so a resize keeps the first size.
-        if (im == null) {
+        // shown. Later paints reuse it until the panel size changes, when it is created again.
+        if (im == null || im.getWidth(null) != getSize().width || im.getHeight(null) != getSize().height) {
            im = createImage(this.getSize().width, this.getSize().height);
            buf = im.getGraphics();
            drawGraph(buf);

@@ -88,7 +88,7 @@ public class Instructions extends Panel {
 	}
 	
 	public void paint(Graphics g) {	
-    if (im == null) {
+    if (im == null || im.getWidth(null) != getSize().width || im.getHeight(null) != getSize().height) {
             im = createImage(this.getSize().width, this.getSize().height);
             buf = im.getGraphics();
             drawCanvas(buf);
@@ -107,6 +107,7 @@ public class Instructions extends Panel {
     public void clear () { 
      Graphics  G  = getGraphics();
      G.clearRect(0,0,getSize().width, getSize().height);
+     G.dispose();
      repaint();
     } 
             		  

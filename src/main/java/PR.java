@@ -220,15 +220,16 @@ PlaneWave_State state;
          
 /**
  * Update re-parses every field, including those never shown. A non-numeric entry throws
- * NumberFormatException partway through: earlier values are stored, later ones keep their old
- * value.
+ * NumberFormatException and every value keeps the one parsed at the last Update.
  */
 public void actionPerformed(ActionEvent e) { // action
 
      if (e.getSource() == b1) { // update button
+        double[] parsed = new double[indexsize];
         for (int i = 0; i < indexsize; i++) {
-                    DValue[i]=Double.valueOf(text1[i].getText()).doubleValue();
+                    parsed[i]=Double.valueOf(text1[i].getText()).doubleValue();
         }
+        DValue = parsed;
      }
   
 } // end actionPerformed

@@ -230,11 +230,11 @@ public class PlaneWaveCanvas extends Canvas {
 	}
 
 	public void paint(Graphics graphics) {
-		// The off-screen image is made once, at the size the canvas has on its first paint. Later
-		// resizes keep drawing into that same image. Composite, stroke and paint set on buf carry
-		// over into the next frame, which is why the draw code resets the composite to 1 after
-		// each translucent part.
-		if (im == null) {
+		// The off-screen image is made at the size the canvas has on its first paint, and made
+		// again when that size changes. Composite, stroke and paint set on buf carry over into
+		// the next frame, which is why the draw code resets the composite to 1 after each
+		// translucent part.
+		if (im == null || im.getWidth(null) != getSize().width || im.getHeight(null) != getSize().height) {
 			im = this.createImage(this.getSize().width, this.getSize().height);
 			buf = im.getGraphics();
 			drawGraph(buf);
@@ -250,7 +250,8 @@ public class PlaneWaveCanvas extends Canvas {
 				false);
 		if (IsDynamic == false)
 			graphics.clearRect(0, 0, getSize().width, getSize().height);
-		graphics.clearRect(0, 0, getSize().width, getSize().height);
+		else if (IsTraceOn == false)
+			graphics.clearRect(0, 0, getSize().width, getSize().height);
 		graphics.setColor(Color.black);
 		graphics.draw3DRect(0, 0, getSize().width - 1, getSize().height - 1,
 				false);
@@ -1347,7 +1348,8 @@ public class PlaneWaveCanvas extends Canvas {
 	/**
 	 * Component.update() would clear the background before calling paint(). In dynamic mode this
 	 * skips that clear, so the previous frame stays on screen, which the trace mode needs. Dynamic
-	 * drawing goes straight to the screen graphics, not to buf.
+	 * drawing goes straight to the screen graphics, not to buf; without trace, drawGraph clears
+	 * the canvas and draws the whole frame.
 	 */
 	public void update(Graphics graphics) {
 		if (IsDynamic == false) {
@@ -1372,10 +1374,10 @@ public class PlaneWaveCanvas extends Canvas {
 
 		drawZeroLine(graphics);
 		if (IsTraceOn==false) {
-			drawCircuit(graphics);
+			drawPoints(graphics, 2);
 		}
 
-		drawCircuit(graphics);
+		drawGraph(graphics);
 
 		push();
 
@@ -1388,10 +1390,8 @@ public class PlaneWaveCanvas extends Canvas {
 	 */
 	public synchronized void plot(double z1[], double E1[], double H1[], double P1[], double scaler) {
 		int midpoint;
-		// Only these six arrays follow a new length. The other per-point arrays keep the size they
-		// already have, yet the loop below writes Field_zx, Field_zp, Decay1..3, Field_zy and
-		// zy2/zy2B by zx index, so z1 must be no longer than those arrays. E1, H1 and P1 must hold
-		// at least z1.length values.
+		// Every per-point array that the loop below writes by zx index follows a new length; the
+		// *_old copies follow it in push(). E1, H1 and P1 must hold at least z1.length values.
 		if (N != z1.length) {
 			N = z1.length;
 			z = new double[N];
@@ -1400,6 +1400,16 @@ public class PlaneWaveCanvas extends Canvas {
 			PField_z = new double[N];
 			zx = new int[N];
 			zy = new int[N];
+			Field_zx = new int[N];
+			Field_zy = new int[N];
+			Field_zp = new int[N];
+			Decay1 = new int[N];
+			Decay1B = new int[N];
+			Decay2 = new int[N];
+			Decay2B = new int[N];
+			Decay3 = new int[N];
+			zy2 = new int[N];
+			zy2B = new int[N];
 		}
 
 		for (int i = 0; i < N; i++) {

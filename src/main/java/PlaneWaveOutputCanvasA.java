@@ -38,9 +38,9 @@ import java.awt.RenderingHints;
 		@Override
 	    public void paint(Graphics g) 
 	    {   
-	    	// The buffer is built on the first paint, when the canvas has a size to read. Later
-	    	// paints redraw the same image in full, since drawGraph clears it first.
-	    	if ( im == null )  
+	    	// The buffer is built on the first paint, when the canvas has a size to read, and again
+	    	// when that size changes. Later paints redraw it in full, since drawGraph clears it first.
+	    	if ( im == null || im.getWidth(null) != getSize().width || im.getHeight(null) != getSize().height )  
 	    	{
 	    		int w = getSize().width;
 	            int h = getSize().height;
@@ -654,7 +654,7 @@ import java.awt.RenderingHints;
 					temp_value6 = MaestroA.rounder(temp_value6, temp_value4);
 					String line = "  = " + temp_value6 + " × 10"; 
 					MaestroG.superscripter(line, "21", "", g, value5, xsp, xpos2); 
-					wid=  fm.stringWidth("= " + temp_value6 + "x 10 21"); //length of string to displace stuff
+					wid=  fm.stringWidth("  = " + temp_value6 + "x 10 21"); //length of string to displace stuff
 				}
 				else if (temp_value6 < 1e27 && temp_value6 >= 1e24) {
 					temp_value6 = temp_value6*1e-24;
@@ -1327,8 +1327,9 @@ import java.awt.RenderingHints;
 					MaestroG.superscripterinsert(line2, " λ", line, "",  "", g,value5,xsp, xpos2);
 	                                
 				} else if (temp_value6 < 1e-9 && temp_value6 >= 1e-12) {
-					String line = "  =  " + s1 + "  =  "+ MaestroA.rounder((temp_value6*1e12),5) + "   [ 10";
-					MaestroG.superscripter(line, "-12", "  m ]", g, value5, xsp,xpos2); 
+					String line = "  =  "+ MaestroA.rounder((temp_value6*1e12),5) + "   [ 10";
+					String line2 = "  =  " + s1;
+					MaestroG.superscripterinsert(line2, " λ", line, "-12",  "  m ]", g, value5, xsp, xpos2);
 					
 					
 				} else if (temp_value6 < 1e-12 && temp_value6 >= 1e-15) {

@@ -24,8 +24,8 @@ class PlaneWaveOutputCanvasC extends Canvas{
 	}
 	public void paint(Graphics g) {
 		// The offscreen image is created on the first paint at the canvas size of that moment.
-		// Later paints reuse it and do not resize it, so drawing beyond the first size is cut off.
-		if (im == null) {
+		// Later paints reuse it until that size changes, when it is created again.
+		if (im == null || im.getWidth(null) != getSize().width || im.getHeight(null) != getSize().height) {
 			im = createImage(this.getSize().width, this.getSize().height);
 			buf = im.getGraphics();
 			drawGraph(buf);

@@ -5,6 +5,7 @@ import java.awt.Checkbox;
 import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
+import java.awt.image.BufferedImage;
 import java.util.Arrays;
 import java.util.List;
 
@@ -69,6 +70,29 @@ class PlaneWaveTest {
 		assertTrue((double) field(window.canvas, "wt") > 0, "the canvas never gets the time");
 		press(window.fieldOn.b1);
 		assertTrue(window.fieldOn.CurrentTime < 10, "Reset does not go back to t = 0");
+
+		double[] longer = new double[720];
+		window.canvas.plot(longer, longer, longer, longer, 1);
+	}
+
+	@Test
+	void dynamicModeDrawsTheWholeFrameStraightToTheScreen() {
+		PlaneWaveCanvas canvas = new PlaneWaveCanvas(window.state);
+		canvas.setSize(800, 600);
+		double[] z = new double[360], wave = new double[360];
+		for (int i = 0; i < 360; i++) {
+			z[i] = i / 360.0;
+			wave[i] = -Math.cos(1 - 2 * Math.PI * z[i]);
+		}
+		canvas.setAlpha(0, 0, 0, 1);
+		canvas.plot(z, wave, wave, wave, 1);
+		BufferedImage buffered = new BufferedImage(800, 600, BufferedImage.TYPE_INT_RGB);
+		BufferedImage direct = new BufferedImage(800, 600, BufferedImage.TYPE_INT_RGB);
+		canvas.drawGraph(buffered.getGraphics());
+		canvas.setDynamics(true);
+		canvas.update(direct.getGraphics());
+		canvas.update(direct.getGraphics());
+		assertArrayEquals(buffered.getRGB(0, 0, 800, 600, null, 0, 800), direct.getRGB(0, 0, 800, 600, null, 0, 800));
 	}
 
 	@Test
