@@ -37,7 +37,7 @@ public class Instructions extends Panel {
     setBackground(bgcolor);
 	bupdate = new Button("CLOSE");
 	bupdate.setBackground(new Color(240, 240, 255));
- 	bupdate.setFont(new Font("SanSerif", Font.PLAIN, state.font12));
+ 	bupdate.setFont(new Font("SansSerif", Font.PLAIN, state.font12));
     add(bupdate); 
     int x1 = state.s550,
 	    y1 = state.s450,
@@ -122,22 +122,22 @@ public class Instructions extends Panel {
        g.drawRect(0,0, getSize().width-1,getSize().height-1);  
        g.setColor(Color.black);
        
-       g.setFont(new Font("SanSerif", Font.BOLD, state.font16));
+       g.setFont(new Font("SansSerif", Font.BOLD, state.font16));
        g.drawString ("Instructions",state.s20,state.s35);
        int x1 = state.s20;
        int y1 = state.s60;
-       g.setFont(new Font("SanSerif", Font.PLAIN, state.s14));
+       g.setFont(new Font("SansSerif", Font.PLAIN, state.s14));
        g.drawString("This module illustrates the phenomenon of displacement current through a parallel-plate capacitor driven",x1,y1);
 	   y1 += state.s20;	   
        g.drawString("by an alternating current.",x1,y1);
 
 
        g.setColor(Color.red);
-       g.setFont(new Font("SanSerif", Font.BOLD, state.font15));
+       g.setFont(new Font("SansSerif", Font.BOLD, state.font15));
        y1 += 2*state.s20;
        g.drawString("Input Parameters",x1,y1);
        g.setColor(Color.black);
-       g.setFont(new Font("SanSerif", Font.PLAIN, state.s14));
+       g.setFont(new Font("SansSerif", Font.PLAIN, state.s14));
        y1 += state.s20;
        String s = " Frequency f of the signal";
        // The bullet's bottom edge sits on the text baseline, and the text starts right after the
@@ -159,11 +159,11 @@ public class Instructions extends Panel {
        
        
        g.setColor(Color.red);
-       g.setFont(new Font("SanSerif", Font.BOLD, state.font15));
+       g.setFont(new Font("SansSerif", Font.BOLD, state.font15));
        y1 += 2*state.s20;
        g.drawString("Displayed Information",x1,y1);
        g.setColor(Color.black);
-       g.setFont(new Font("SanSerif", Font.PLAIN, state.font14));
+       g.setFont(new Font("SansSerif", Font.PLAIN, state.font14));
        y1 += state.s20;
        s = " Visual representation of charge accumulation on the capacitor plates";
 	   g.drawImage(bullet,x1,y1-bullet.getHeight(),this);
@@ -181,12 +181,12 @@ public class Instructions extends Panel {
 
        y1 += state.s20;
        g.setColor(Color.red);
-       g.setFont(new Font("SanSerif", Font.BOLD, state.s15));
+       g.setFont(new Font("SansSerif", Font.BOLD, state.s15));
        g.drawString("Assumption",x1, y1);
        
        y1 += state.s20;
        g.setColor(Color.black);
-       g.setFont(new Font("SanSerif", Font.PLAIN, state.font14));	
+       g.setFont(new Font("SansSerif", Font.PLAIN, state.font14));	
 	   g.drawImage(bullet,x1,y1-bullet.getHeight(),this);
        g.drawString(" The wires are perfect conductors with negligible displacement current contribution",x1+bullet.getWidth(),y1);
        y1 += state.s20;   
@@ -216,7 +216,7 @@ public void drawCopyRight(Graphics g) {
    g.setColor(Color.black);
    g.setColor(color);
                 
-   g.setFont(new Font("SanSerif", Font.PLAIN, state.font14));
+   g.setFont(new Font("SansSerif", Font.PLAIN, state.font14));
    FontMetrics fm = g.getFontMetrics();
 
    //  copyright information

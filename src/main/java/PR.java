@@ -59,9 +59,9 @@ PlaneWave_State state;
          lab2 = new Label[indexsize];
 
         
-         labfont = new Font("SanSerif", Font.PLAIN,  state.font12);
-         labfont2 = new Font("SanSerif", Font.PLAIN,  state.font11);
-         titlefont = new Font("SanSerif", Font.BOLD,  state.font16);
+         labfont = new Font("SansSerif", Font.PLAIN,  state.font12);
+         labfont2 = new Font("SansSerif", Font.PLAIN,  state.font11);
+         titlefont = new Font("SansSerif", Font.BOLD,  state.font16);
     
          for (int k=0; k < indexsize; k++) {
                    DValue[k]= 0.0;

@@ -64,9 +64,9 @@ public class PlaneWaveCanvas extends Canvas {
 	private int VPos = 0;
 	// Font vars/////////////////////////////////
 
-	private static final Font TitleFont = new Font("SanSerif", Font.BOLD, 16);
-	private static final Font TitleFont2 = new Font("SanSerif", Font.BOLD, 20);
-	private static final Font LabelFont = new Font("SanSerif", Font.PLAIN, 11);
+	private static final Font TitleFont = new Font("SansSerif", Font.BOLD, 16);
+	private static final Font TitleFont2 = new Font("SansSerif", Font.BOLD, 20);
+	private static final Font LabelFont = new Font("SansSerif", Font.PLAIN, 11);
 
 	// Array vars/////////////////////////////////
 	private double z[];

@@ -77,9 +77,9 @@ import java.awt.RenderingHints;
 		 */
 		public void drawGraph(Graphics g) 
 		{
-			 normalfont = new Font("SanSerif", Font.PLAIN, state.font11);
+			 normalfont = new Font("SansSerif", Font.PLAIN, state.font11);
 		     symbolfont = new Font("Serif", Font.PLAIN, state.font13);
-		     subfont = new Font("SanSerif", Font.PLAIN, state.font10);
+		     subfont = new Font("SansSerif", Font.PLAIN, state.font10);
 		    	 
 			// value5 and value6 are passed as the size argument to the MaestroG helpers; value5
 			// has the same size as normalfont.

@@ -53,8 +53,8 @@ class PlaneWaveOutputCanvasC extends Canvas{
 
 		// The fonts are rebuilt from the state sizes on every redraw, so a change to font12 or
 		// font10 shows up on the next repaint.
-		normalfont = new Font("SanSerif", Font.PLAIN, state.font12);
-		subfont = new Font("SanSerif", Font.PLAIN, state.font10);
+		normalfont = new Font("SansSerif", Font.PLAIN, state.font12);
+		subfont = new Font("SansSerif", Font.PLAIN, state.font10);
 
 		Graphics2D g2d=(Graphics2D) g;
 		g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
