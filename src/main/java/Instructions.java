@@ -211,8 +211,8 @@ public void drawCopyRight(Graphics g) {
    int size = state.s20;
    Color color = Color.black;                
 
-   int x = (int) 0;
-   int y =  (int) (getSize().height - state.s70);
+   int x = 0;
+   int y =  getSize().height - state.s70;
    g.setColor(Color.black);
    g.setColor(color);
                 

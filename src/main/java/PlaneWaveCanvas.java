@@ -514,17 +514,17 @@ public class PlaneWaveCanvas extends Canvas {
 		MaestroG.subscripterSansItalic3("y", "", "" , graphics, state.font22, leftplates+state.s15, leftbottom+state.s55);
 
 		graphics.setColor(Color.gray);
-		MaestroG.subscripternew2("C = ", "\u03B5", "o", "\u03B5", "r", " (", "l \u00D7 w", ")", "/d", "", graphics, state.font20, circuitright, (int)(state.s45));
+		MaestroG.subscripternew2("C = ", "\u03B5", "o", "\u03B5", "r", " (", "l \u00D7 w", ")", "/d", "", graphics, state.font20, circuitright, state.s45);
 
 		// cn1 is a hundredth of the plate span in whole pixels. With width 800 it is 266/100 = 2,
 		// so the six signs sit 30, 58, 86, 114, 142 and 170 pixels right of rightplates. If the
 		// span is under 100 pixels, cn1 is 0 and all signs land on one spot.
-		int cn1 = (int)((leftplates-rightplates)/100);
-		int b1 = (int)(righttop+state.s17);
+		int cn1 = (leftplates-rightplates)/100;
+		int b1 = righttop+state.s17;
 		// The sign of sin(wt) picks which plate shows + and which shows -. Opacity is |sin(wt)|,
 		// always within the 0 to 1 that AlphaComposite accepts, so the charges fade out at each
 		// zero crossing. When sin(wt) is exactly 0, no charges are drawn.
-		int b2 = (int)(rightbottom-state.s10);
+		int b2 = rightbottom-state.s10;
 
 		// plate charges, faded with |sin(wt)|
 		if (Math.sin(wt)>0) {
@@ -572,7 +572,7 @@ public class PlaneWaveCanvas extends Canvas {
 		g2.setComposite(AlphaComposite.getInstance(composite, 1));
 
 		graphics.setColor(Color.blue.darker());
-		int ts = (int)(bottomplates+220*(bottomplates-topplates)/300);
+		int ts = bottomplates+220*(bottomplates-topplates)/300;
 		double ts2 = 100*(bottomplates-topplates)/100 - state.s1;
 		MaestroG.subscripterSansItalic3("I", "1c", "" , graphics, state.font22, (int)(ts-ts2+state.s40), textplacement-state.s25);
 		if (SliceIt){
@@ -581,19 +581,19 @@ public class PlaneWaveCanvas extends Canvas {
 		}
 
 		// Moves the label row to the bottom: s60 from the top becomes s60 from the bottom.
-		textplacement = (int)(getSize().height-textplacement);
+		textplacement = getSize().height-textplacement;
 		graphics.setColor(Color.blue.darker());
-		MaestroG.subscripterSansItalic3("I", "3c", "" , graphics, state.font22, (int)(ts-ts2+state.s40), (int)(textplacement+state.s30));
+		MaestroG.subscripterSansItalic3("I", "3c", "" , graphics, state.font22, (int)(ts-ts2+state.s40), textplacement+state.s30);
 		if (SliceIt){
 			graphics.setColor(Color.red.darker());
-			MaestroG.subscripterSansItalic3("S", "3", "" , graphics, state.font22, (int)(ts-ts2), (int)(textplacement-state.s120));
+			MaestroG.subscripterSansItalic3("S", "3", "" , graphics, state.font22, (int)(ts-ts2), textplacement-state.s120);
 		}
 
 		graphics.setColor(Color.blue.darker());
 
 		g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
 
-		MaestroG.subsubsubSansItalic3("I", "1c", " = I", "3c", " = I", "2d", graphics, state.font22, circuitright, (int)(textplacement+state.s30));
+		MaestroG.subsubsubSansItalic3("I", "1c", " = I", "3c", " = I", "2d", graphics, state.font22, circuitright, textplacement+state.s30);
 
 	}
 
@@ -783,14 +783,14 @@ public class PlaneWaveCanvas extends Canvas {
 			zx[i] = (int) MaestroA.mapper(z[i], getSize().width - RightMargin,
 					LeftMargin, zmax, zmin); // length across
 			Field_zx[i] = (int) MaestroA.mapper(EField_z[i], TopMargin,
-					(double) getSize().height - BottomMargin, xmax, xmin); // height
+					getSize().height - BottomMargin, xmax, xmin); // height
 			Field_zp[i] = (int) MaestroA.mapper(PField_z[i], TopMargin2,
-					(double) getSize().height - BottomMargin2, pmax, pmin);
+					getSize().height - BottomMargin2, pmax, pmin);
 			zy[i] = zx[i]
 					+ (int) MaestroA.mapper(costhetanew * HField_z[i],
 							Orth_Axis_Front, -Orth_Axis_Back, ymax, ymin);
 			Field_zy[i] = (int) MaestroA.mapper(sinthetanew * HField_z[i],
-					TopMargin, (double) getSize().height - BottomMargin, ymin,
+					TopMargin, getSize().height - BottomMargin, ymin,
 					ymax);
 		}
 	}
@@ -820,7 +820,7 @@ public class PlaneWaveCanvas extends Canvas {
 			int bottom = (int) MaestroA.mapper(0,
 					TopMargin,
 					VPos, xmax, xmin);
-			int top = (int) MaestroA.mapper(z[(int) (position)],
+			int top = (int) MaestroA.mapper(z[position],
 					getSize().width - RightMargin,
 					LeftMargin, zmax, zmin); // length across
 			if (IsEon) {
@@ -855,10 +855,10 @@ public class PlaneWaveCanvas extends Canvas {
 				// The dashed reference line leaves a gap of s35 just below midpoint + s100.
 				if (refz){
 					graphics.drawLine(top-state.s1,state.s60,top-state.s1,
-							(int)(midpoint+RightHand));
+							midpoint+RightHand);
 
-					graphics.drawLine(top-state.s1,(int)(midpoint+RightHand+state.s35),top-state.s1,
-							(int)(getSize().height- state.s55));
+					graphics.drawLine(top-state.s1,midpoint+RightHand+state.s35,top-state.s1,
+							getSize().height- state.s55);
 				}
 			}
 
@@ -989,56 +989,56 @@ public class PlaneWaveCanvas extends Canvas {
 				g2.setComposite(AlphaComposite.getInstance(composite, alpha));
 				if (Field_zp[end] < pointintervolt) {
 					if (P1 > APot) {
-						drawLineThick(graphics, (double) width + ts3, Field_zp[end] - b2 - lift, width - fontheight + ts3,
+						drawLineThick(graphics, width + ts3, Field_zp[end] - b2 - lift, width - fontheight + ts3,
 								Field_zp[end] + fontwidth - b2 - lift, radius, col2);
-						drawLineThick(graphics, (double) width + ts3, Field_zp[end] - b2 - lift, width + fontheight + ts3,
+						drawLineThick(graphics, width + ts3, Field_zp[end] - b2 - lift, width + fontheight + ts3,
 								Field_zp[end] + fontwidth - b2 - lift, radius, col2);
 					} else {
-						drawLineThick(graphics, (double) width + ts3, Field_zp[end] - b2 - lift,
-								(double) (width - fontheight1) + ts3, Field_zp[end] + fontwidth1 - b2 - lift, radius, col2);
-						drawLineThick(graphics, (double) width + ts3, Field_zp[end] - b2 - lift,
-								(double) (width + fontheight1) + ts3, Field_zp[end] + fontwidth1 - b2 - lift, radius, col2);
+						drawLineThick(graphics, width + ts3, Field_zp[end] - b2 - lift,
+								width - fontheight1 + ts3, Field_zp[end] + fontwidth1 - b2 - lift, radius, col2);
+						drawLineThick(graphics, width + ts3, Field_zp[end] - b2 - lift,
+								width + fontheight1 + ts3, Field_zp[end] + fontwidth1 - b2 - lift, radius, col2);
 					}
 				} else if (P1 > APot) { // arrow below midpoint
-					drawLineThick(graphics, (double) width + ts3, Field_zp[end] - b2 - lift, width - fontheight + ts3,
+					drawLineThick(graphics, width + ts3, Field_zp[end] - b2 - lift, width - fontheight + ts3,
 							Field_zp[end] - fontwidth - b2 - lift, radius, col2);
-					drawLineThick(graphics, (double) width + ts3, Field_zp[end] - b2 - lift, width + fontheight + ts3,
+					drawLineThick(graphics, width + ts3, Field_zp[end] - b2 - lift, width + fontheight + ts3,
 							Field_zp[end] - fontwidth - b2 - lift, radius, col2);
 				} else {
-					drawLineThick(graphics, (double) width + ts3, Field_zp[end] - b2 - lift,
-							(double) (width - fontheight1) + ts3, Field_zp[end] - fontwidth1 - b2 - lift, radius, col2);
-					drawLineThick(graphics, (double) width + ts3, Field_zp[end] - b2 - lift,
-							(double) (width + fontheight1) + ts3, Field_zp[end] - fontwidth1 - b2 - lift, radius, col2);
+					drawLineThick(graphics, width + ts3, Field_zp[end] - b2 - lift,
+							width - fontheight1 + ts3, Field_zp[end] - fontwidth1 - b2 - lift, radius, col2);
+					drawLineThick(graphics, width + ts3, Field_zp[end] - b2 - lift,
+							width + fontheight1 + ts3, Field_zp[end] - fontwidth1 - b2 - lift, radius, col2);
 				}
-				drawLineThick(graphics, (double) width + ts3, Field_zp[end] - b2 - lift, (double) width + ts3,
-						pointintervolt - b2 - ((double) Field_zp[end] - pointintervolt) - 1.0 - lift, radius, col2);
+				drawLineThick(graphics, width + ts3, Field_zp[end] - b2 - lift, width + ts3,
+						pointintervolt - b2 - (Field_zp[end] - pointintervolt) - 1.0 - lift, radius, col2);
 			} else {
 				g2.setComposite(AlphaComposite.getInstance(composite, alpha));
 				if (Field_zp[0] < pointintervolt) {
 					if (P2 > APot) {
-						drawLineThick(graphics, (double) width + ts3, Field_zp[0] - b2 - lift, width - 2.0 * fontheight + ts3,
+						drawLineThick(graphics, width + ts3, Field_zp[0] - b2 - lift, width - 2.0 * fontheight + ts3,
 								Field_zp[0] + 2.0 * fontwidth - b2 - lift, 4, col2b);
-						drawLineThick(graphics, (double) width + ts3, Field_zp[0] - b2 - lift, width + 2.0 * fontheight + ts3,
+						drawLineThick(graphics, width + ts3, Field_zp[0] - b2 - lift, width + 2.0 * fontheight + ts3,
 								Field_zp[0] + 2.0 * fontwidth - b2 - lift, 4, col2b);
 					} else {
-						drawLineThick(graphics, (double) width + ts3, Field_zp[0] - b2 - lift,
-								(double) (width - 2 * fontheight2) + ts3, Field_zp[0] + 2 * fontwidth2 - b2 - lift, 4, col2b);
-						drawLineThick(graphics, (double) width + ts3, Field_zp[0] - b2 - lift,
-								(double) (width + 2 * fontheight2) + ts3, Field_zp[0] + 2 * fontwidth2 - b2 - lift, 4, col2b);
+						drawLineThick(graphics, width + ts3, Field_zp[0] - b2 - lift,
+								width - 2 * fontheight2 + ts3, Field_zp[0] + 2 * fontwidth2 - b2 - lift, 4, col2b);
+						drawLineThick(graphics, width + ts3, Field_zp[0] - b2 - lift,
+								width + 2 * fontheight2 + ts3, Field_zp[0] + 2 * fontwidth2 - b2 - lift, 4, col2b);
 					}
 				} else if (P2 > APot) {
-					drawLineThick(graphics, (double) width + ts3, Field_zp[0] - b2 - lift, width - 2.0 * fontheight + ts3,
+					drawLineThick(graphics, width + ts3, Field_zp[0] - b2 - lift, width - 2.0 * fontheight + ts3,
 							Field_zp[0] - 2.0 * fontwidth - b2 - lift, 4, col2b);
-					drawLineThick(graphics, (double) width + ts3, Field_zp[0] - b2 - lift, width + 2.0 * fontheight + ts3,
+					drawLineThick(graphics, width + ts3, Field_zp[0] - b2 - lift, width + 2.0 * fontheight + ts3,
 							Field_zp[0] - 2.0 * fontwidth - b2 - lift, 4, col2b);
 				} else {
-					drawLineThick(graphics, (double) width + ts3, Field_zp[0] - b2 - lift,
-							(double) (width - 2 * fontheight2) + ts3, Field_zp[0] - 2 * fontwidth2 - b2 - lift, 4, col2b);
-					drawLineThick(graphics, (double) width + ts3, Field_zp[0] - b2 - lift,
-							(double) (width + 2 * fontheight2) + ts3, Field_zp[0] - 2 * fontwidth2 - b2 - lift, 4, col2b);
+					drawLineThick(graphics, width + ts3, Field_zp[0] - b2 - lift,
+							width - 2 * fontheight2 + ts3, Field_zp[0] - 2 * fontwidth2 - b2 - lift, 4, col2b);
+					drawLineThick(graphics, width + ts3, Field_zp[0] - b2 - lift,
+							width + 2 * fontheight2 + ts3, Field_zp[0] - 2 * fontwidth2 - b2 - lift, 4, col2b);
 				}
-				drawLineThick(graphics, (double) width + ts3, Field_zp[0] - b2 - lift, (double) width + ts3,
-						pointintervolt - b2 - ((double) Field_zp[0] - pointintervolt) - 1.0 - lift, 4, col2b);
+				drawLineThick(graphics, width + ts3, Field_zp[0] - b2 - lift, width + ts3,
+						pointintervolt - b2 - (Field_zp[0] - pointintervolt) - 1.0 - lift, 4, col2b);
 			}
 			g2.setComposite(AlphaComposite.getInstance(composite, 1));
 
@@ -1066,11 +1066,11 @@ public class PlaneWaveCanvas extends Canvas {
 			// from that level, and the arrow turns round as the value crosses it. Example:
 			// Field_zp[0] = 450 and pointintervolt = 482 give a tip at 450 - b2 and a tail at 513
 			// - b2.
-			drawLineThick(graphics, Field_zp[0] - b2, toprow, pointintervolt - b2 - ((double) Field_zp[0] - pointintervolt) - 1.0, toprow, 4, col2b);
+			drawLineThick(graphics, Field_zp[0] - b2, toprow, pointintervolt - b2 - (Field_zp[0] - pointintervolt) - 1.0, toprow, 4, col2b);
 			g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
 			if (SliceIt) {
-				drawLineThickDashed(graphics, pointintervolt - b2, (double) toprow - state.s40, pointintervolt - b2,
-						(double) toprow + state.s90, 1, Color.green.darker());
+				drawLineThickDashed(graphics, pointintervolt - b2, toprow - state.s40, pointintervolt - b2,
+						toprow + state.s90, 1, Color.green.darker());
 				g2.setComposite(AlphaComposite.getInstance(composite, 0.75f));
 				graphics.setColor(new Color(230, 230, 230));
 				Polygon slice = new Polygon();
@@ -1088,7 +1088,7 @@ public class PlaneWaveCanvas extends Canvas {
 				// With integer pixel positions this test holds exactly when Field_zp[0] >=
 				// pointintervolt. In that case the part of the arrow lying over the slice is
 				// redrawn from the slice line to the tip.
-				if (pointintervolt - b2 > pointintervolt - b2 - ((double) Field_zp[0] - pointintervolt) - 1.0) {
+				if (pointintervolt - b2 > pointintervolt - b2 - (Field_zp[0] - pointintervolt) - 1.0) {
 					drawLineThick(graphics, pointintervolt - b2, toprow, Field_zp[0] - b2, toprow, 4, col2b);
 					if (P2 > APot) {
 						drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] - 2.0 * fontwidth - b2, toprow - 2.0 * fontheight, 4, col2b);
@@ -1098,7 +1098,7 @@ public class PlaneWaveCanvas extends Canvas {
 						drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] - 2 * fontwidth2 - b2, toprow + 2 * fontheight2, 4, col2b);
 					}
 				} else {
-					drawLineThick(graphics, pointintervolt - b2, toprow, pointintervolt - b2 - ((double) Field_zp[0] - pointintervolt) - 1.0, toprow, 4, col2b);
+					drawLineThick(graphics, pointintervolt - b2, toprow, pointintervolt - b2 - (Field_zp[0] - pointintervolt) - 1.0, toprow, 4, col2b);
 				}
 			}
 
@@ -1111,35 +1111,35 @@ public class PlaneWaveCanvas extends Canvas {
 			if (Field_zp[0] < pointintervolt) {
 				if (P2 > APot) {
 					double offset = b2 + arrowoffset;
-					drawLineThick(graphics, pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
-							pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0, bottomrow - 2.0 * fontheight, 4, col2b);
-					drawLineThick(graphics, pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
-							pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0, bottomrow + 2.0 * fontheight, 4, col2b);
+					drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
+							pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0, bottomrow - 2.0 * fontheight, 4, col2b);
+					drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
+							pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0, bottomrow + 2.0 * fontheight, 4, col2b);
 				} else {
 					double offset = b2 + arrowoffset;
-					drawLineThick(graphics, pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
-							pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0 + 2.0 * (fontwidth - fontwidth2), bottomrow - 2 * fontheight2, 4, col2b);
-					drawLineThick(graphics, pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
-							pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0 + 2.0 * (fontwidth - fontwidth2), bottomrow + 2 * fontheight2, 4, col2b);
+					drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
+							pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * (fontwidth - fontwidth2), bottomrow - 2 * fontheight2, 4, col2b);
+					drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
+							pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * (fontwidth - fontwidth2), bottomrow + 2 * fontheight2, 4, col2b);
 				}
 			} else if (P2 > APot) {
 				double offset = b2 - arrowoffset;
-				drawLineThick(graphics, pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0 - 2.0 * fontwidth, bottomrow,
-						pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0, bottomrow - 2.0 * fontheight, 4, col2b);
-				drawLineThick(graphics, pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0 - 2.0 * fontwidth, bottomrow,
-						pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0, bottomrow + 2.0 * fontheight, 4, col2b);
+				drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 - 2.0 * fontwidth, bottomrow,
+						pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0, bottomrow - 2.0 * fontheight, 4, col2b);
+				drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 - 2.0 * fontwidth, bottomrow,
+						pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0, bottomrow + 2.0 * fontheight, 4, col2b);
 			} else {
 				double offset = b2 - arrowoffset;
-				drawLineThick(graphics, pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0 - 2.0 * fontwidth, bottomrow,
-						pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0 - 2.0 * (fontwidth - fontwidth2), bottomrow - 2 * fontheight2, 4, col2b);
-				drawLineThick(graphics, pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0 - 2.0 * fontwidth, bottomrow,
-						pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0 - 2.0 * (fontwidth - fontwidth2), bottomrow + 2 * fontheight2, 4, col2b);
+				drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 - 2.0 * fontwidth, bottomrow,
+						pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 - 2.0 * (fontwidth - fontwidth2), bottomrow - 2 * fontheight2, 4, col2b);
+				drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 - 2.0 * fontwidth, bottomrow,
+						pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 - 2.0 * (fontwidth - fontwidth2), bottomrow + 2 * fontheight2, 4, col2b);
 			}
-			drawLineThick(graphics, Field_zp[0] - b2, bottomrow, pointintervolt - b2 - ((double) Field_zp[0] - pointintervolt) - 1.0, bottomrow, 4, col2b);
+			drawLineThick(graphics, Field_zp[0] - b2, bottomrow, pointintervolt - b2 - (Field_zp[0] - pointintervolt) - 1.0, bottomrow, 4, col2b);
 			g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
 			if (SliceIt) {
-				drawLineThickDashed(graphics, pointintervolt - b2, (double) bottomrow + state.s40, pointintervolt - b2,
-						(double) bottomrow - state.s90, 1, Color.green.darker());
+				drawLineThickDashed(graphics, pointintervolt - b2, bottomrow + state.s40, pointintervolt - b2,
+						bottomrow - state.s90, 1, Color.green.darker());
 				g2.setComposite(AlphaComposite.getInstance(composite, 0.75f));
 				graphics.setColor(new Color(230, 230, 230));
 				Polygon slice = new Polygon();
@@ -1156,23 +1156,23 @@ public class PlaneWaveCanvas extends Canvas {
 				g2.setComposite(AlphaComposite.getInstance(composite, 1));
 				// Same test as for the top wire: it is true exactly when Field_zp[0] >=
 				// pointintervolt.
-				if (pointintervolt - b2 > pointintervolt - b2 - ((double) Field_zp[0] - pointintervolt) - 1.0) {
+				if (pointintervolt - b2 > pointintervolt - b2 - (Field_zp[0] - pointintervolt) - 1.0) {
 					drawLineThick(graphics, pointintervolt - b2, bottomrow, Field_zp[0] - b2, bottomrow, 4, col2b);
 				} else {
-					drawLineThick(graphics, pointintervolt - b2, bottomrow, pointintervolt - b2 - ((double) Field_zp[0] - pointintervolt) - 1.0, bottomrow, 4, col2b);
+					drawLineThick(graphics, pointintervolt - b2, bottomrow, pointintervolt - b2 - (Field_zp[0] - pointintervolt) - 1.0, bottomrow, 4, col2b);
 					if (P2 > APot) {
 						double offset = b2 + arrowoffset;
-						drawLineThick(graphics, pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
-								pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0, bottomrow - 2.0 * fontheight, 4, col2b);
-						drawLineThick(graphics, pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
-								pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0, bottomrow + 2.0 * fontheight, 4, col2b);
+						drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
+								pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0, bottomrow - 2.0 * fontheight, 4, col2b);
+						drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
+								pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0, bottomrow + 2.0 * fontheight, 4, col2b);
 					} else {
 						double offset = b2 + arrowoffset;
-						drawLineThick(graphics, pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
-								pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0 + 2.0 * (fontwidth - fontwidth2), bottomrow - 2 * fontheight2, 4,
+						drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
+								pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * (fontwidth - fontwidth2), bottomrow - 2 * fontheight2, 4,
 								col2b);
-						drawLineThick(graphics, pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
-								pointintervolt - offset - ((double) Field_zp[0] - pointintervolt) - 1.0 + 2.0 * (fontwidth - fontwidth2), bottomrow + 2 * fontheight2, 4,
+						drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
+								pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * (fontwidth - fontwidth2), bottomrow + 2 * fontheight2, 4,
 								col2b);
 					}
 				}
@@ -1489,32 +1489,32 @@ public class PlaneWaveCanvas extends Canvas {
 			Field_zx[i] = (int) MaestroA.mapper(EField_z[i], upperplates-ts,upperplates+ts,
 								 xmax, xmin); 
 			Decay1[i] = (int) MaestroA.mapper(Amp * E_ratio, TopMargin,
-					(double) getSize().height - BottomMargin, xmax, xmin); // height
+					getSize().height - BottomMargin, xmax, xmin); // height
 			// Decay1 mirrored about midpoint: midpoint 300 and Decay1 250 give 350.
 			Decay1B[i] = (midpoint + (midpoint - Decay1[i]));
 			Field_zp[i] = (int) MaestroA.mapper(PField_z[i], TopMargin2,
-					((double) getSize().height - BottomMargin2 -80), pmax, pmin);
+					(getSize().height - BottomMargin2 -80), pmax, pmin);
 
 			Decay3[i] = (int) MaestroA.mapper(Amp3 * E_ratio, TopMargin2,
-					((double) getSize().height - BottomMargin2 -80), pmax, pmin);
+					(getSize().height - BottomMargin2 -80), pmax, pmin);
 			zy[i] = zx[i]
 					+ (int) MaestroA.mapper(costheta * HField_z[i],
 							Orth_Axis_Front, -Orth_Axis_Back, ymax, ymin);
 			Field_zy[i] = (int) MaestroA.mapper(sintheta * HField_z[i],
-					TopMargin, (double) getSize().height - BottomMargin, ymin,
+					TopMargin, getSize().height - BottomMargin, ymin,
 					ymax);
 			zy2[i] = zx[i]
 					+ (int) MaestroA.mapper(costheta * Amp2 * H_ratio,
 							Orth_Axis_Front, -Orth_Axis_Back, ymax, ymin);
 			Decay2[i] = (int) MaestroA.mapper(sintheta * Amp2 * H_ratio,
-					TopMargin, (double) getSize().height - BottomMargin, ymin,
+					TopMargin, getSize().height - BottomMargin, ymin,
 					ymax);
 			// zy2B and Decay2B use the negated offset, giving the mirrored H branch.
 			zy2B[i] = zx[i]
 					- (int) MaestroA.mapper(costheta * Amp2 * H_ratio,
 							Orth_Axis_Front, -Orth_Axis_Back, ymax, ymin);
 			Decay2B[i] = (int) MaestroA.mapper(-1 * sintheta * Amp2 * H_ratio,
-					TopMargin, (double) getSize().height - BottomMargin, ymin,
+					TopMargin, getSize().height - BottomMargin, ymin,
 					ymax);
 		}
 		// repaint() schedules update(), which draws these arrays.
