@@ -77,8 +77,6 @@ import java.awt.RenderingHints;
        MaestroG.subscripterSansItalic3("H","y","( t )",g,12,120,14);      
 
 
-       int x=40;
-       int y=8;  
    
       } // end  drawGraph
 

@@ -209,12 +209,10 @@ public class Instructions extends Panel {
 public void drawCopyRight(Graphics g) {
 
    int size = state.s20;
-   Color color = Color.black;                
 
    int x = 0;
    int y =  getSize().height - state.s70;
    g.setColor(Color.black);
-   g.setColor(color);
                 
    g.setFont(new Font("SansSerif", Font.PLAIN, state.font14));
    FontMetrics fm = g.getFontMetrics();

@@ -172,7 +172,6 @@ PlaneWave_State state;
             xlab  = state.s155,
             xlab2 = state.s170,
             xnum = state.s200+state.s48,
-            size = state.s11,
             labwidth=state.s12, 
             dx=state.s14,
             dx2=state.s16;

@@ -604,7 +604,6 @@ public class PlaneWaveCanvas extends Canvas {
 	private synchronized void drawCircuit2(Graphics graphics) { 
 		int top1 = 20 * getSize().height / 100;
 		int bottom1 = 80 * getSize().height / 100;
-		int circuitleft = (getSize().width / 8);
 		int circuitright = 6 * getSize().width / 8;
 		int topplates = top1 + 25 * (bottom1 - top1)/100  - state.s10;
 		int bottomplates = top1 + 75 * (bottom1 - top1)/100 + state.s10;
@@ -737,8 +736,6 @@ public class PlaneWaveCanvas extends Canvas {
 		graphics.drawPolygon(sideleft3);
 		graphics.fillPolygon(sideleft3);
 
-		double circuitleft2 = state.s35;
-		double translation = top1+(bottom1-top1)/2;
 		drawLineThick(graphics, circuitright, top1, circuitright, topplates, 3, Color.black);
 		drawCircleThick(graphics, circuitright,  topplates, state.s3, 6, Color.black);
 	}
@@ -938,20 +935,14 @@ public class PlaneWaveCanvas extends Canvas {
 		int checkseperation1 = circuitleft+(circuitright-circuitleft)/3;
 		int checkseperation2 = circuitleft+2*(circuitright-circuitleft)/3;
 		
-		int plates = getSize().width / 8;
 		int circuitright2 = 6 * getSize().width / 8;
 		int plateseperation = 2 * getSize().width / 8;
 		int plateheight = getSize().height / 12; 
-		int rightplates = circuitright2 - plateseperation / 4;
-		int leftplates = circuitright2 + plateseperation / 4;
-		int lefttop = checkseperation1 - plateheight / 2;
 		int righttop = checkseperation1 + plateheight / 2;
-		int leftbottom = checkseperation2 - plateheight / 2;
 		int rightbottom = checkseperation2 + plateheight / 2;
 		// level about which the arrows are mirrored
 		int pointintervolt = checkseperation2 + 220 * (checkseperation2 - checkseperation1) / 300;
 		int divisions = 7;
-		int platecenter = circuitright2 - plateseperation / 2;
 		for (int j = 0; j < divisions; j++) {
 			graphics.setColor(Color.magenta.darker());
 			// Ref Points
@@ -1467,13 +1458,8 @@ public class PlaneWaveCanvas extends Canvas {
 				/ 2;
 		int circuitleft = getSize().height/6;
 		int circuitright = 5*getSize().height/6;
-		int checkseperation1 = circuitleft+(circuitright-circuitleft)/3;
-		int checkseperation2 = circuitleft+2*(circuitright-circuitleft)/3;
 		
 		int plates = getSize().width / 8;
-		int circuitright2 = 6 * getSize().width / 8;
-		int plateseperation = 2*getSize().width/3;
-		int plateheight = getSize().height / 10; 
 		double ts = 15;
 		double ts2 = 25;
 		// upperplates is the middle of height/6 .. 5*height/6, i.e. height/2. E is drawn in a

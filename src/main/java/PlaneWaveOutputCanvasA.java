@@ -554,7 +554,6 @@ import java.awt.RenderingHints;
 			String pluse_J =       " + j ";
 			String plusminus_J =  " - j ";
 			String  addizio= "" ; // sign of the imaginary part
-			String  space= " - " ;
 			// wid carries the drawn width of the real part over to the imaginary part.
 			int wid=0; // length of stuff to displace for Real part in certain cases
 			

@@ -80,7 +80,6 @@ class PlaneWaveOutputCanvasC extends Canvas{
 		// Sections are spaced a little further apart than the lines inside a section. The extra
 		// gap is state.s4.
 		int sectionSpacing=lineSpacing+state.s4;
-		double zpos_lambda=state.zpos[0]*state.wavelength;
 
 		g2d.setColor(Color.blue.darker());
 		MaestroG.subscripterB("Impedance","","",g2d,state.font13,c1,state.s50);
@@ -423,10 +422,6 @@ class PlaneWaveOutputCanvasC extends Canvas{
 		// The voltage amplitude comes from state.Ex. It is printed as amplitude × cos(ω t), and
 		// the SansMiditalic variants set the time factor in italics.
 		double forix=state.Ex;
-
-		if(forix!=0) {
-			MaestroA.rounder(state.total_voltage.Arg2(),4);
-		}
 
 		if(forix<1000 && forix>=0.001 ) {
 		MaestroG.SansMiditalic("= "+MaestroA.rounder(forix,6)," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y);

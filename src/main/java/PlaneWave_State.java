@@ -18,8 +18,7 @@ public class PlaneWave_State {
 
 	public double frequency, epsilon_r, conductivity, alpha, beta, wavelength, phase_velocity, period,
 			skin_depth, ResistanceS, Ex, Capacitance, Charge_density, displacement_current;
-	public Complex wave_impedance, SurfaceImpedance, total_voltage;
-	public double[] zpos = { 0.0 };
+	public Complex wave_impedance, SurfaceImpedance;
 
 	public PlaneWave_State() {
 		Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
@@ -55,7 +54,6 @@ public class PlaneWave_State {
 		Charge_density = EPS0 * er * v0 / d;
 		displacement_current = omega * Capacitance * v0;
 		Ex = v0;
-		total_voltage = new Complex(v0, 0.0);
 		ResistanceS = 0.0;
 		// A capacitor with no admittance (f, l or w zero) is an open circuit, which the output
 		// panel draws for a zero imaginary part.
