@@ -264,9 +264,8 @@ public class PlaneWaveCanvas extends Canvas {
 
 	/**
 	 * Draws the source, the wires and the capacitor box in perspective. Example for 800 by 600:
-	 * top1 120, bottom1 480, circuitleft 100, circuitright 600, plateseperation 533, rightplates
-	 * 467 and leftplates 733. So rightplates is the left edge of the box and leftplates the right
-	 * one.
+	 * top1 120, bottom1 480, circuitleft 100, circuitright 600, plateseperation 533, leftplates
+	 * 467 and rightplates 733, the left and right edges of the box.
 	 */
 	private synchronized void drawCircuit(Graphics graphics) {
 		int top1 = 20 * getSize().height / 100;
@@ -288,8 +287,8 @@ public class PlaneWaveCanvas extends Canvas {
 		// plates
 		float alpha = 0.5f;
 		int composite = AlphaComposite.SRC_OVER;
-		int rightplates = circuitright - plateseperation/4;
-		int leftplates = circuitright + plateseperation/4;
+		int leftplates = circuitright - plateseperation/4;
+		int rightplates = circuitright + plateseperation/4;
 		int lefttop = topplates-plateheight/2;
 		int righttop = topplates+plateheight/2;
 		int leftbottom = bottomplates-plateheight/2;
@@ -297,84 +296,84 @@ public class PlaneWaveCanvas extends Canvas {
 		
 		Color col = new Color(180, 180, 180);
 		graphics.setColor(col);
-		drawLineThick(graphics, leftplates+state.s2, lefttop+state.s5, leftplates+state.s30, lefttop+state.s5, 1, col);
-		drawLineThick(graphics, leftplates+state.s2, leftbottom-state.s5, leftplates+state.s30, leftbottom-state.s5, 1, col);
-		drawLineThick(graphics, leftplates+state.s15, lefttop+state.s5, leftplates+state.s15, leftbottom-state.s5, 1, col);
+		drawLineThick(graphics, rightplates+state.s2, lefttop+state.s5, rightplates+state.s30, lefttop+state.s5, 1, col);
+		drawLineThick(graphics, rightplates+state.s2, leftbottom-state.s5, rightplates+state.s30, leftbottom-state.s5, 1, col);
+		drawLineThick(graphics, rightplates+state.s15, lefttop+state.s5, rightplates+state.s15, leftbottom-state.s5, 1, col);
 
 		Polygon dup2 = new Polygon();
-		dup2.addPoint(leftplates+state.s15, lefttop+state.s5);
-		dup2.addPoint(leftplates+state.s15+state.s2, lefttop+state.s12);
-		dup2.addPoint(leftplates+state.s15-state.s2, lefttop+state.s12);
+		dup2.addPoint(rightplates+state.s15, lefttop+state.s5);
+		dup2.addPoint(rightplates+state.s15+state.s2, lefttop+state.s12);
+		dup2.addPoint(rightplates+state.s15-state.s2, lefttop+state.s12);
 		graphics.drawPolygon(dup2);
 		graphics.fillPolygon(dup2);
 
 		Polygon dup3 = new Polygon();
-		dup3.addPoint(leftplates+state.s15, leftbottom-state.s5);
-		dup3.addPoint(leftplates+state.s15+state.s2, leftbottom-state.s12);
-		dup3.addPoint(leftplates+state.s15-state.s2, leftbottom-state.s12);
+		dup3.addPoint(rightplates+state.s15, leftbottom-state.s5);
+		dup3.addPoint(rightplates+state.s15+state.s2, leftbottom-state.s12);
+		dup3.addPoint(rightplates+state.s15-state.s2, leftbottom-state.s12);
 		graphics.drawPolygon(dup3);
 		graphics.fillPolygon(dup3);
 
 		g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
 
-		MaestroG.subscripterSansItalic3("d", "", "" , graphics, state.font24, leftplates + state.s20,
+		MaestroG.subscripterSansItalic3("d", "", "" , graphics, state.font24, rightplates + state.s20,
 				lefttop + (bottomplates-topplates)/2);
 
-		int circuitright1 = rightplates+plateseperation/16-state.s20;
+		int circuitright1 = leftplates+plateseperation/16-state.s20;
 
 		double circuitleft2 = state.s35;
 		double translation = top1+(bottom1-top1)/2;
-		drawLineThick(graphics, rightplates, righttop, rightplates, righttop-state.s30, 1,col);
-		drawLineThick(graphics, rightplates + plateseperation/8, lefttop, rightplates + plateseperation/8, lefttop-state.s30, 1, col);
-		drawLineThick(graphics, leftplates, lefttop, leftplates, lefttop-state.s30, 1,col);
+		drawLineThick(graphics, leftplates, righttop, leftplates, righttop-state.s30, 1,col);
+		drawLineThick(graphics, leftplates + plateseperation/8, lefttop, leftplates + plateseperation/8, lefttop-state.s30, 1, col);
+		drawLineThick(graphics, rightplates, lefttop, rightplates, lefttop-state.s30, 1,col);
 
 		MaestroG.subscripterSansItalic3("w", "", "" , graphics, state.font24, circuitright1, righttop-(righttop-lefttop)/2 - state.s25);
 
-		drawLineThick(graphics, rightplates, righttop-state.s15, rightplates + plateseperation/8, lefttop-state.s15, 1,col);
+		drawLineThick(graphics, leftplates, righttop-state.s15, leftplates + plateseperation/8, lefttop-state.s15, 1,col);
 
 		Polygon dup8 = new Polygon();
-		dup8.addPoint(rightplates + plateseperation/8, lefttop-state.s15);
-		dup8.addPoint(rightplates + plateseperation/8-state.s4, lefttop-state.s9);
-		dup8.addPoint(rightplates + plateseperation/8-state.s6, lefttop-state.s13);
+		dup8.addPoint(leftplates + plateseperation/8, lefttop-state.s15);
+		dup8.addPoint(leftplates + plateseperation/8-state.s4, lefttop-state.s9);
+		dup8.addPoint(leftplates + plateseperation/8-state.s6, lefttop-state.s13);
 		graphics.drawPolygon(dup8);
 		graphics.fillPolygon(dup8);
 
 		Polygon dup18 = new Polygon();
-		dup18.addPoint(rightplates, righttop-state.s15);
-		dup18.addPoint(rightplates+state.s6, righttop-state.s17);
-		dup18.addPoint(rightplates+state.s4, righttop-state.s21);
+		dup18.addPoint(leftplates, righttop-state.s15);
+		dup18.addPoint(leftplates+state.s6, righttop-state.s17);
+		dup18.addPoint(leftplates+state.s4, righttop-state.s21);
 		graphics.drawPolygon(dup18);
 		graphics.fillPolygon(dup18);
 
-		MaestroG.subscripterSansItalic3("l", "", "" , graphics, state.font24, rightplates + plateseperation/8+(leftplates-rightplates-plateseperation/8)/2, lefttop-state.s20);
+		MaestroG.subscripterSansItalic3("l", "", "" , graphics, state.font24, leftplates + plateseperation/8+(rightplates-leftplates-plateseperation/8)/2, lefttop-state.s20);
 
-		drawLineThick(graphics, rightplates + plateseperation/8, lefttop-state.s15, leftplates, lefttop-state.s15, 1, col);
+		drawLineThick(graphics, leftplates + plateseperation/8, lefttop-state.s15, rightplates, lefttop-state.s15, 1, col);
 
 		Polygon dup9 = new Polygon();
-		dup9.addPoint(leftplates, lefttop-state.s15);
-		dup9.addPoint(leftplates-state.s7, lefttop-state.s13);
-		dup9.addPoint(leftplates-state.s7, lefttop-state.s17);
+		dup9.addPoint(rightplates, lefttop-state.s15);
+		dup9.addPoint(rightplates-state.s7, lefttop-state.s13);
+		dup9.addPoint(rightplates-state.s7, lefttop-state.s17);
 		graphics.drawPolygon(dup9);
 		graphics.fillPolygon(dup9);
 
 		Polygon dup10 = new Polygon();
-		dup10.addPoint(rightplates + plateseperation/8, lefttop-state.s15);
-		dup10.addPoint(rightplates + plateseperation/8+state.s7, lefttop-state.s13);
-		dup10.addPoint(rightplates + plateseperation/8+state.s7, lefttop-state.s17);
+		dup10.addPoint(leftplates + plateseperation/8, lefttop-state.s15);
+		dup10.addPoint(leftplates + plateseperation/8+state.s7, lefttop-state.s13);
+		dup10.addPoint(leftplates + plateseperation/8+state.s7, lefttop-state.s17);
 		graphics.drawPolygon(dup10);
 		graphics.fillPolygon(dup10);
 
 		g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
 
 		graphics.setColor(new Color(190, 140, 80));
-		graphics.fillRect(rightplates + plateseperation/8, leftbottom-state.s5, 38*plateseperation/100-state.s1, state.s5);
+		graphics.fillRect(leftplates + plateseperation/8, leftbottom-state.s5, 38*plateseperation/100-state.s1, state.s5);
 
 		graphics.setColor(new Color(220, 230, 245));
 		Polygon bottomplate = new Polygon();
-		bottomplate.addPoint(rightplates, righttop);
-		bottomplate.addPoint(rightplates + plateseperation/8, lefttop);
-		bottomplate.addPoint(rightplates + plateseperation/8, leftbottom);
-		bottomplate.addPoint(rightplates, rightbottom);
+		bottomplate.addPoint(leftplates, righttop);
+		bottomplate.addPoint(leftplates + plateseperation/8, lefttop);
+		bottomplate.addPoint(leftplates + plateseperation/8, leftbottom);
+		bottomplate.addPoint(leftplates, rightbottom);
 		graphics.drawPolygon(bottomplate);
 		graphics.fillPolygon(bottomplate);
 		graphics.setColor(Color.black);
@@ -386,10 +385,10 @@ public class PlaneWaveCanvas extends Canvas {
 
 		graphics.setColor(new Color(190, 140, 80));
 		Polygon side4 = new Polygon();
-		side4.addPoint(rightplates, rightbottom);
-		side4.addPoint(rightplates + plateseperation/8, leftbottom);
-		side4.addPoint(leftplates, leftbottom);
-		side4.addPoint(leftplates - plateseperation/8, rightbottom);
+		side4.addPoint(leftplates, rightbottom);
+		side4.addPoint(leftplates + plateseperation/8, leftbottom);
+		side4.addPoint(rightplates, leftbottom);
+		side4.addPoint(rightplates - plateseperation/8, rightbottom);
 		graphics.drawPolygon(side4);
 		graphics.fillPolygon(side4);
 		graphics.setColor(Color.black);
@@ -399,35 +398,35 @@ public class PlaneWaveCanvas extends Canvas {
 
 		graphics.setColor(new Color(80, 60, 20));
 		Polygon sideleft = new Polygon();
-		sideleft.addPoint(rightplates, righttop);
-		sideleft.addPoint(rightplates + plateseperation/8, lefttop);
-		sideleft.addPoint(rightplates + plateseperation/8, lefttop+state.s5);
-		sideleft.addPoint(rightplates, righttop+state.s5);
+		sideleft.addPoint(leftplates, righttop);
+		sideleft.addPoint(leftplates + plateseperation/8, lefttop);
+		sideleft.addPoint(leftplates + plateseperation/8, lefttop+state.s5);
+		sideleft.addPoint(leftplates, righttop+state.s5);
 
 		Polygon sideleft2 = new Polygon();
-		sideleft2.addPoint(rightplates, rightbottom-state.s5);
-		sideleft2.addPoint(rightplates + plateseperation/8, leftbottom-state.s5);
-		sideleft2.addPoint(rightplates + plateseperation/8, leftbottom);
-		sideleft2.addPoint(rightplates, rightbottom);
+		sideleft2.addPoint(leftplates, rightbottom-state.s5);
+		sideleft2.addPoint(leftplates + plateseperation/8, leftbottom-state.s5);
+		sideleft2.addPoint(leftplates + plateseperation/8, leftbottom);
+		sideleft2.addPoint(leftplates, rightbottom);
 		graphics.drawPolygon(sideleft2);
 		graphics.fillPolygon(sideleft2);
 
 		g2.setComposite(AlphaComposite.getInstance(composite, 0.85f));
 		graphics.setColor(new Color(190, 140, 80));
 		Polygon side3 = new Polygon();
-		side3.addPoint(rightplates, righttop);
-		side3.addPoint(rightplates + plateseperation/8, lefttop);
-		side3.addPoint(leftplates, lefttop);
-		side3.addPoint(leftplates - plateseperation/8, righttop);
+		side3.addPoint(leftplates, righttop);
+		side3.addPoint(leftplates + plateseperation/8, lefttop);
+		side3.addPoint(rightplates, lefttop);
+		side3.addPoint(rightplates - plateseperation/8, righttop);
 		graphics.setColor(Color.black);
 		g2.setComposite(AlphaComposite.getInstance(composite, 0.8f));
 
 		graphics.setColor(new Color(230, 230, 255));
 		Polygon back = new Polygon();
-		back.addPoint(rightplates, righttop);
-		back.addPoint(leftplates - plateseperation/8, righttop);
-		back.addPoint(leftplates - plateseperation/8, rightbottom);
-		back.addPoint(rightplates, rightbottom);
+		back.addPoint(leftplates, righttop);
+		back.addPoint(rightplates - plateseperation/8, righttop);
+		back.addPoint(rightplates - plateseperation/8, rightbottom);
+		back.addPoint(leftplates, rightbottom);
 		graphics.drawPolygon(back);
 		graphics.fillPolygon(back);
 		graphics.setColor(Color.black);
@@ -437,30 +436,30 @@ public class PlaneWaveCanvas extends Canvas {
 
 		graphics.setColor(new Color(200, 200, 225));
 		Polygon side = new Polygon();
-		side.addPoint(leftplates - plateseperation/8, righttop);
-		side.addPoint(leftplates, lefttop);
-		side.addPoint(leftplates, leftbottom);
-		side.addPoint(leftplates - plateseperation/8, rightbottom);
+		side.addPoint(rightplates - plateseperation/8, righttop);
+		side.addPoint(rightplates, lefttop);
+		side.addPoint(rightplates, leftbottom);
+		side.addPoint(rightplates - plateseperation/8, rightbottom);
 		graphics.setColor(Color.black);
 
 		graphics.setColor(new Color(220, 170, 110));
 		g2.setComposite(AlphaComposite.getInstance(composite, 1));
 
-		graphics.fillRect(rightplates, (rightbottom-state.s5), 38*plateseperation/100-state.s1, state.s5);
+		graphics.fillRect(leftplates, (rightbottom-state.s5), 38*plateseperation/100-state.s1, state.s5);
 
 		g2.setComposite(AlphaComposite.getInstance(composite, 0.8f));
 
 		graphics.setColor(new Color(150, 100, 40));
 		Polygon sideleft3 = new Polygon();
-		sideleft3.addPoint(leftplates - plateseperation/8, righttop);
-		sideleft3.addPoint(leftplates, lefttop);
-		sideleft3.addPoint(leftplates, lefttop+state.s5);
-		sideleft3.addPoint(leftplates - plateseperation/8, righttop+state.s5);
+		sideleft3.addPoint(rightplates - plateseperation/8, righttop);
+		sideleft3.addPoint(rightplates, lefttop);
+		sideleft3.addPoint(rightplates, lefttop+state.s5);
+		sideleft3.addPoint(rightplates - plateseperation/8, righttop+state.s5);
 		Polygon sideleft4 = new Polygon();
-		sideleft4.addPoint(leftplates - plateseperation/8, rightbottom-state.s5);
-		sideleft4.addPoint(leftplates, leftbottom-state.s5);
-		sideleft4.addPoint(leftplates, leftbottom);
-		sideleft4.addPoint(leftplates- plateseperation/8, rightbottom);
+		sideleft4.addPoint(rightplates - plateseperation/8, rightbottom-state.s5);
+		sideleft4.addPoint(rightplates, leftbottom-state.s5);
+		sideleft4.addPoint(rightplates, leftbottom);
+		sideleft4.addPoint(rightplates- plateseperation/8, rightbottom);
 		graphics.drawPolygon(sideleft4);
 		graphics.fillPolygon(sideleft4);
 
@@ -470,10 +469,10 @@ public class PlaneWaveCanvas extends Canvas {
 			g2.setComposite(AlphaComposite.getInstance(composite, 0.85f));
 
 			Polygon cutcap = new Polygon();
-			cutcap.addPoint(rightplates+plateseperation/16, (righttop+(rightbottom-righttop)/2 + lefttop+ (leftbottom-lefttop)/2)/2);
-			cutcap.addPoint(rightplates+plateseperation/8, lefttop+ (leftbottom-lefttop)/2);
-			cutcap.addPoint(leftplates, lefttop+ (leftbottom-lefttop)/2);
-			cutcap.addPoint(leftplates - plateseperation/16, (righttop+(rightbottom-righttop)/2+ lefttop+ (leftbottom-lefttop)/2)/2);
+			cutcap.addPoint(leftplates+plateseperation/16, (righttop+(rightbottom-righttop)/2 + lefttop+ (leftbottom-lefttop)/2)/2);
+			cutcap.addPoint(leftplates+plateseperation/8, lefttop+ (leftbottom-lefttop)/2);
+			cutcap.addPoint(rightplates, lefttop+ (leftbottom-lefttop)/2);
+			cutcap.addPoint(rightplates - plateseperation/16, (righttop+(rightbottom-righttop)/2+ lefttop+ (leftbottom-lefttop)/2)/2);
 			graphics.drawPolygon(cutcap);
 			graphics.fillPolygon(cutcap);
 
@@ -495,11 +494,11 @@ public class PlaneWaveCanvas extends Canvas {
 
 		if (SliceIt){
 			graphics.setColor(Color.red.darker());
-			MaestroG.subscripterSansItalic3("S", "2", "" , graphics, state.font22, rightplates - state.s40, lefttop+60*(bottomplates-topplates)/80);
+			MaestroG.subscripterSansItalic3("S", "2", "" , graphics, state.font22, leftplates - state.s40, lefttop+60*(bottomplates-topplates)/80);
 		}
 
 		graphics.setColor(Color.red);
-		MaestroG.subscripterSansItalic3("E", "", "", graphics, state.font22, rightplates + plateseperation/8, rightbottom+state.s25);
+		MaestroG.subscripterSansItalic3("E", "", "", graphics, state.font22, leftplates + plateseperation/8, rightbottom+state.s25);
 
 		MaestroG.subscripterSansItalic3("V", "S", "" , graphics, state.font22, state.s40, lefttop +70*(bottomplates-topplates)/80);
 
@@ -508,18 +507,18 @@ public class PlaneWaveCanvas extends Canvas {
 
 		drawCircleThick(graphics, circuitleft, translation, circuitleft2, 6, Color.blue);
 
-		drawLineThick(graphics, leftplates, leftbottom+state.s10, leftplates, leftbottom+state.s50, 2, Color.black);
-		drawLineThick(graphics, leftplates, leftbottom+state.s50, leftplates-state.s5, leftbottom+state.s40, 2, Color.black);
-		drawLineThick(graphics, leftplates, leftbottom+state.s50, leftplates+state.s5, leftbottom+state.s40, 2, Color.black);
-		MaestroG.subscripterSansItalic3("y", "", "" , graphics, state.font22, leftplates+state.s15, leftbottom+state.s55);
+		drawLineThick(graphics, rightplates, leftbottom+state.s10, rightplates, leftbottom+state.s50, 2, Color.black);
+		drawLineThick(graphics, rightplates, leftbottom+state.s50, rightplates-state.s5, leftbottom+state.s40, 2, Color.black);
+		drawLineThick(graphics, rightplates, leftbottom+state.s50, rightplates+state.s5, leftbottom+state.s40, 2, Color.black);
+		MaestroG.subscripterSansItalic3("y", "", "" , graphics, state.font22, rightplates+state.s15, leftbottom+state.s55);
 
 		graphics.setColor(Color.gray);
 		MaestroG.subscripternew2("C = ", "\u03B5", "o", "\u03B5", "r", " (", "l \u00D7 w", ")", "/d", "", graphics, state.font20, circuitright, state.s45);
 
 		// cn1 is a hundredth of the plate span in whole pixels. With width 800 it is 266/100 = 2,
-		// so the six signs sit 30, 58, 86, 114, 142 and 170 pixels right of rightplates. If the
+		// so the six signs sit 30, 58, 86, 114, 142 and 170 pixels right of leftplates. If the
 		// span is under 100 pixels, cn1 is 0 and all signs land on one spot.
-		int cn1 = (leftplates-rightplates)/100;
+		int cn1 = (rightplates-leftplates)/100;
 		int b1 = righttop+state.s17;
 		// The sign of sin(wt) picks which plate shows + and which shows -. Opacity is |sin(wt)|,
 		// always within the 0 to 1 that AlphaComposite accepts, so the charges fade out at each
@@ -532,40 +531,40 @@ public class PlaneWaveCanvas extends Canvas {
 
 			graphics.setColor(Color.red);
 			graphics.setFont(TitleFont);
-			graphics.drawString("+",rightplates+15*cn1,b1); // top row
-			graphics.drawString("+",rightplates+29*cn1,b1); // top row
-			graphics.drawString("+",rightplates+43*cn1,b1); // top row
-			graphics.drawString("+",rightplates+57*cn1,b1); // top row
-			graphics.drawString("+",rightplates+71*cn1,b1); // top row
-			graphics.drawString("+",rightplates+85*cn1,b1); // top row
+			graphics.drawString("+",leftplates+15*cn1,b1); // top row
+			graphics.drawString("+",leftplates+29*cn1,b1); // top row
+			graphics.drawString("+",leftplates+43*cn1,b1); // top row
+			graphics.drawString("+",leftplates+57*cn1,b1); // top row
+			graphics.drawString("+",leftplates+71*cn1,b1); // top row
+			graphics.drawString("+",leftplates+85*cn1,b1); // top row
 			graphics.setColor(Color.blue);
 			graphics.setFont(TitleFont2);
-			graphics.drawString("-",rightplates+15*cn1,b2); // bottom row
-			graphics.drawString("-",rightplates+29*cn1,b2); // bottom row
-			graphics.drawString("-",rightplates+43*cn1,b2); // bottom row
-			graphics.drawString("-",rightplates+57*cn1,b2); // bottom row
-			graphics.drawString("-",rightplates+71*cn1,b2); // bottom row
-			graphics.drawString("-",rightplates+85*cn1,b2); // bottom row
+			graphics.drawString("-",leftplates+15*cn1,b2); // bottom row
+			graphics.drawString("-",leftplates+29*cn1,b2); // bottom row
+			graphics.drawString("-",leftplates+43*cn1,b2); // bottom row
+			graphics.drawString("-",leftplates+57*cn1,b2); // bottom row
+			graphics.drawString("-",leftplates+71*cn1,b2); // bottom row
+			graphics.drawString("-",leftplates+85*cn1,b2); // bottom row
 		}
 		else if (Math.sin(wt)<0) {
 			g2.setComposite(AlphaComposite.getInstance(composite, (float)Math.abs(Math.sin(wt))));
 
 			graphics.setColor(Color.blue);
 			graphics.setFont(TitleFont2);
-			graphics.drawString("-",rightplates+15*cn1,b1); // top row
-			graphics.drawString("-",rightplates+29*cn1,b1); // top row
-			graphics.drawString("-",rightplates+43*cn1,b1); // top row
-			graphics.drawString("-",rightplates+57*cn1,b1); // top row
-			graphics.drawString("-",rightplates+71*cn1,b1); // top row
-			graphics.drawString("-",rightplates+85*cn1,b1); // top row
+			graphics.drawString("-",leftplates+15*cn1,b1); // top row
+			graphics.drawString("-",leftplates+29*cn1,b1); // top row
+			graphics.drawString("-",leftplates+43*cn1,b1); // top row
+			graphics.drawString("-",leftplates+57*cn1,b1); // top row
+			graphics.drawString("-",leftplates+71*cn1,b1); // top row
+			graphics.drawString("-",leftplates+85*cn1,b1); // top row
 			graphics.setColor(Color.red);
 			graphics.setFont(TitleFont);
-			graphics.drawString("+",rightplates+15*cn1,b2); // bottom row
-			graphics.drawString("+",rightplates+29*cn1,b2); // bottom row
-			graphics.drawString("+",rightplates+43*cn1,b2); // bottom row
-			graphics.drawString("+",rightplates+57*cn1,b2); // bottom row
-			graphics.drawString("+",rightplates+71*cn1,b2); // bottom row
-			graphics.drawString("+",rightplates+85*cn1,b2); // bottom row
+			graphics.drawString("+",leftplates+15*cn1,b2); // bottom row
+			graphics.drawString("+",leftplates+29*cn1,b2); // bottom row
+			graphics.drawString("+",leftplates+43*cn1,b2); // bottom row
+			graphics.drawString("+",leftplates+57*cn1,b2); // bottom row
+			graphics.drawString("+",leftplates+71*cn1,b2); // bottom row
+			graphics.drawString("+",leftplates+85*cn1,b2); // bottom row
 		}
 
 		// Back to opaque, because buf keeps its composite between frames.
@@ -615,8 +614,8 @@ public class PlaneWaveCanvas extends Canvas {
 		// plates
 		float alpha = 0.5f;
 		int composite = AlphaComposite.SRC_OVER;
-		int rightplates = circuitright - plateseperation/4;
-		int leftplates = circuitright + plateseperation/4;
+		int leftplates = circuitright - plateseperation/4;
+		int rightplates = circuitright + plateseperation/4;
 		int lefttop = topplates-plateheight/2;
 		int righttop = topplates+plateheight/2;
 		int leftbottom = bottomplates-plateheight/2;
@@ -630,27 +629,27 @@ public class PlaneWaveCanvas extends Canvas {
 			g2.setComposite(AlphaComposite.getInstance(composite, 0.85f));
 
 			Polygon cutcap2 = new Polygon();
-			cutcap2.addPoint(rightplates, (righttop+(rightbottom-righttop)/2));
-			cutcap2.addPoint(rightplates+plateseperation/16, (righttop+(rightbottom-righttop)/2 + lefttop+ (leftbottom-lefttop)/2)/2);
-			cutcap2.addPoint(leftplates - plateseperation/16, (righttop+(rightbottom-righttop)/2+ lefttop+ (leftbottom-lefttop)/2)/2);
-			cutcap2.addPoint(leftplates - plateseperation/8, righttop+(rightbottom-righttop)/2);
+			cutcap2.addPoint(leftplates, (righttop+(rightbottom-righttop)/2));
+			cutcap2.addPoint(leftplates+plateseperation/16, (righttop+(rightbottom-righttop)/2 + lefttop+ (leftbottom-lefttop)/2)/2);
+			cutcap2.addPoint(rightplates - plateseperation/16, (righttop+(rightbottom-righttop)/2+ lefttop+ (leftbottom-lefttop)/2)/2);
+			cutcap2.addPoint(rightplates - plateseperation/8, righttop+(rightbottom-righttop)/2);
 			graphics.drawPolygon(cutcap2);
 			graphics.fillPolygon(cutcap2);
 			g2.setComposite(AlphaComposite.getInstance(composite, 1));
 
 			if (SliceIt){
-				drawLineThickDashed(graphics, rightplates, righttop+(rightbottom-righttop)/2, rightplates+plateseperation/8, lefttop+ (leftbottom-lefttop)/2, 1, Color.gray);
-				drawLineThickDashed(graphics, leftplates, lefttop+ (leftbottom-lefttop)/2, rightplates+plateseperation/8, lefttop+ (leftbottom-lefttop)/2, 1, Color.gray);
+				drawLineThickDashed(graphics, leftplates, righttop+(rightbottom-righttop)/2, leftplates+plateseperation/8, lefttop+ (leftbottom-lefttop)/2, 1, Color.gray);
+				drawLineThickDashed(graphics, rightplates, lefttop+ (leftbottom-lefttop)/2, leftplates+plateseperation/8, lefttop+ (leftbottom-lefttop)/2, 1, Color.gray);
 			}
 		}
 
 		g2.setComposite(AlphaComposite.getInstance(composite, 0.75f));
 		graphics.setColor(new Color(200, 200, 225));
 		Polygon side5 = new Polygon();
-		side5.addPoint(leftplates - plateseperation/8, righttop);
-		side5.addPoint(leftplates, lefttop);
-		side5.addPoint(leftplates, leftbottom);
-		side5.addPoint(leftplates - plateseperation/8, rightbottom);
+		side5.addPoint(rightplates - plateseperation/8, righttop);
+		side5.addPoint(rightplates, lefttop);
+		side5.addPoint(rightplates, leftbottom);
+		side5.addPoint(rightplates - plateseperation/8, rightbottom);
 		graphics.drawPolygon(side5);
 		graphics.fillPolygon(side5);
 		graphics.setColor(Color.black);
@@ -659,56 +658,56 @@ public class PlaneWaveCanvas extends Canvas {
 		g2.setComposite(AlphaComposite.getInstance(composite, 0.8f));
 		graphics.setColor(new Color(150, 100, 40));
 		Polygon sideleft4 = new Polygon();
-		sideleft4.addPoint(leftplates - plateseperation/8, rightbottom-state.s5);
-		sideleft4.addPoint(leftplates, leftbottom-state.s5);
-		sideleft4.addPoint(leftplates, leftbottom);
-		sideleft4.addPoint(leftplates- plateseperation/8, rightbottom);
+		sideleft4.addPoint(rightplates - plateseperation/8, rightbottom-state.s5);
+		sideleft4.addPoint(rightplates, leftbottom-state.s5);
+		sideleft4.addPoint(rightplates, leftbottom);
+		sideleft4.addPoint(rightplates- plateseperation/8, rightbottom);
 		graphics.drawPolygon(sideleft4);
 		graphics.fillPolygon(sideleft4);
 		g2.setComposite(AlphaComposite.getInstance(composite, 0.8f));
 		if (SliceIt){
-			drawLineThickDashed(graphics, leftplates, lefttop+ (leftbottom-lefttop)/2, leftplates - plateseperation/8, righttop+(rightbottom-righttop)/2, 1, Color.black);
-			drawLineThickDashed(graphics, rightplates, righttop+(rightbottom-righttop)/2, leftplates - plateseperation/8, righttop+(rightbottom-righttop)/2, 1, Color.black);
+			drawLineThickDashed(graphics, rightplates, lefttop+ (leftbottom-lefttop)/2, rightplates - plateseperation/8, righttop+(rightbottom-righttop)/2, 1, Color.black);
+			drawLineThickDashed(graphics, leftplates, righttop+(rightbottom-righttop)/2, rightplates - plateseperation/8, righttop+(rightbottom-righttop)/2, 1, Color.black);
 		}
 
 		g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
 		graphics.setColor(Color.black);
 
-		MaestroG.subscripterSansItalic3("\u03B5", "r", "" , graphics, state.font24, leftplates - state.s30,
+		MaestroG.subscripterSansItalic3("\u03B5", "r", "" , graphics, state.font24, rightplates - state.s30,
 				lefttop + (bottomplates-topplates)/2-state.s20);
 
 		g2.setComposite(AlphaComposite.getInstance(composite, alpha));
 		graphics.setColor(new Color(190, 140, 80));
 		Polygon side4 = new Polygon();
-		side4.addPoint(rightplates, rightbottom);
-		side4.addPoint(rightplates + plateseperation/8, leftbottom);
-		side4.addPoint(leftplates, leftbottom);
-		side4.addPoint(leftplates - plateseperation/8, rightbottom);
+		side4.addPoint(leftplates, rightbottom);
+		side4.addPoint(leftplates + plateseperation/8, leftbottom);
+		side4.addPoint(rightplates, leftbottom);
+		side4.addPoint(rightplates - plateseperation/8, rightbottom);
 		graphics.setColor(Color.black);
 
 		g2.setComposite(AlphaComposite.getInstance(composite, 1));
 
 		graphics.setColor(new Color(80, 60, 20));
 		Polygon sideleft = new Polygon();
-		sideleft.addPoint(rightplates, righttop);
-		sideleft.addPoint(rightplates + plateseperation/8, lefttop);
-		sideleft.addPoint(rightplates + plateseperation/8, lefttop+state.s5);
-		sideleft.addPoint(rightplates, righttop+state.s5);
+		sideleft.addPoint(leftplates, righttop);
+		sideleft.addPoint(leftplates + plateseperation/8, lefttop);
+		sideleft.addPoint(leftplates + plateseperation/8, lefttop+state.s5);
+		sideleft.addPoint(leftplates, righttop+state.s5);
 
 		Polygon sideleft2 = new Polygon();
-		sideleft2.addPoint(rightplates, rightbottom-state.s5);
-		sideleft2.addPoint(rightplates + plateseperation/8, leftbottom-state.s5);
-		sideleft2.addPoint(rightplates + plateseperation/8, leftbottom);
-		sideleft2.addPoint(rightplates, rightbottom);
+		sideleft2.addPoint(leftplates, rightbottom-state.s5);
+		sideleft2.addPoint(leftplates + plateseperation/8, leftbottom-state.s5);
+		sideleft2.addPoint(leftplates + plateseperation/8, leftbottom);
+		sideleft2.addPoint(leftplates, rightbottom);
 
 		g2.setComposite(AlphaComposite.getInstance(composite, 0.65f));
 
 		graphics.setColor(new Color(200, 150, 90));
 		Polygon side3 = new Polygon();
-		side3.addPoint(rightplates, righttop);
-		side3.addPoint(rightplates + plateseperation/8, lefttop);
-		side3.addPoint(leftplates, lefttop);
-		side3.addPoint(leftplates - plateseperation/8, righttop);
+		side3.addPoint(leftplates, righttop);
+		side3.addPoint(leftplates + plateseperation/8, lefttop);
+		side3.addPoint(rightplates, lefttop);
+		side3.addPoint(rightplates - plateseperation/8, righttop);
 		graphics.drawPolygon(side3);
 		graphics.fillPolygon(side3);
 		graphics.setColor(Color.black);
@@ -716,23 +715,23 @@ public class PlaneWaveCanvas extends Canvas {
 		g2.setComposite(AlphaComposite.getInstance(composite, 0.6f));
 
 		Polygon back = new Polygon();
-		back.addPoint(rightplates, righttop);
-		back.addPoint(leftplates - plateseperation/8, righttop);
-		back.addPoint(leftplates - plateseperation/8, rightbottom);
-		back.addPoint(rightplates, rightbottom);
+		back.addPoint(leftplates, righttop);
+		back.addPoint(rightplates - plateseperation/8, righttop);
+		back.addPoint(rightplates - plateseperation/8, rightbottom);
+		back.addPoint(leftplates, rightbottom);
 		graphics.setColor(Color.black);
 		graphics.drawPolygon(back);
 
 		g2.setComposite(AlphaComposite.getInstance(composite, 1));
 		graphics.setColor(new Color(220, 170, 110));
-		graphics.fillRect(rightplates, (righttop+1), 38*plateseperation/100-state.s1, state.s5);
+		graphics.fillRect(leftplates, (righttop+1), 38*plateseperation/100-state.s1, state.s5);
 
 		graphics.setColor(new Color(150, 100, 40));
 		Polygon sideleft3 = new Polygon();
-		sideleft3.addPoint(leftplates - plateseperation/8, righttop);
-		sideleft3.addPoint(leftplates, lefttop);
-		sideleft3.addPoint(leftplates, lefttop+state.s5);
-		sideleft3.addPoint(leftplates - plateseperation/8, righttop+state.s5);
+		sideleft3.addPoint(rightplates - plateseperation/8, righttop);
+		sideleft3.addPoint(rightplates, lefttop);
+		sideleft3.addPoint(rightplates, lefttop+state.s5);
+		sideleft3.addPoint(rightplates - plateseperation/8, righttop+state.s5);
 		graphics.drawPolygon(sideleft3);
 		graphics.fillPolygon(sideleft3);
 
