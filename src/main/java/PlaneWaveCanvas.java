@@ -910,7 +910,7 @@ public class PlaneWaveCanvas extends Canvas {
 		int composite = AlphaComposite.SRC_OVER;
 
 		g2.setComposite(AlphaComposite.getInstance(composite, alpha));
-		int APot = state.s20;
+		int fullheaddistance = state.s20;
 		int circuitleft = 0;
 		int circuitright = 0;
 		// Between them the three bands cover every value of sfactor1: 950 and up, 701 to 949, and
@@ -945,24 +945,24 @@ public class PlaneWaveCanvas extends Canvas {
 		for (int j = 0; j < divisions; j++) {
 			graphics.setColor(Color.magenta.darker());
 			// Ref Points
-			int width = circuitright2 - 60 * plateseperation / 100 + j * plateseperation / divisions;
+			int arrowx = circuitright2 - 60 * plateseperation / 100 + j * plateseperation / divisions;
 			// Field_zp[90] is read here, so the P arrays need at least 91 entries.
 			int end = 90;
 
-			// The arrowhead scales with the P curve's distance from pointintervolt. S1 = P1 / APot
-			// scales the 3 by 6 head, and once P1 exceeds APot the full size is used. Heads
-			// therefore shrink to nothing as the curve passes that level.
+			// The arrowhead scales with the P curve's distance from pointintervolt. S1 = P1 /
+			// fullheaddistance scales the 3 by 6 head, and once P1 exceeds fullheaddistance the full
+			// size is used. Heads therefore shrink to nothing as the curve passes that level.
 			double P1 = Math.abs(Field_zp[end] - pointintervolt);
-			double S1 = P1 / APot;
+			double S1 = P1 / fullheaddistance;
 			double P2 = Math.abs(Field_zp[0] - pointintervolt);
-			double S2 = P2 / APot;
-			int radius = 2;
-			double fontheight = 3.0;
-			double fontwidth = 6.0;
-			int fontheight2 = (int) (fontheight * S2);
-			int fontwidth2 = (int) (fontwidth * S2);
-			int fontheight1 = (int) (fontheight * S1);
-			int fontwidth1 = (int) (fontwidth * S1);
+			double S2 = P2 / fullheaddistance;
+			int stroke = 2;
+			double headwidth = 3.0;
+			double headlength = 6.0;
+			int headwidth2 = (int) (headwidth * S2);
+			int headlength2 = (int) (headlength * S2);
+			int headwidth1 = (int) (headwidth * S1);
+			int headlength1 = (int) (headlength * S1);
 			// 100 * d / 100 is exact in int arithmetic, so b2 is checkseperation2 -
 			// checkseperation1 - state.s1 (148 - s1 in the example above). Every arrow is shifted
 			// by it.
@@ -978,56 +978,56 @@ public class PlaneWaveCanvas extends Canvas {
 			if (j != 3) {
 				g2.setComposite(AlphaComposite.getInstance(composite, alpha));
 				if (Field_zp[end] < pointintervolt) {
-					if (P1 > APot) {
-						drawLineThick(graphics, width + ts3, Field_zp[end] - b2 - lift, width - fontheight + ts3,
-								Field_zp[end] + fontwidth - b2 - lift, radius, col2);
-						drawLineThick(graphics, width + ts3, Field_zp[end] - b2 - lift, width + fontheight + ts3,
-								Field_zp[end] + fontwidth - b2 - lift, radius, col2);
+					if (P1 > fullheaddistance) {
+						drawLineThick(graphics, arrowx + ts3, Field_zp[end] - b2 - lift, arrowx - headwidth + ts3,
+								Field_zp[end] + headlength - b2 - lift, stroke, col2);
+						drawLineThick(graphics, arrowx + ts3, Field_zp[end] - b2 - lift, arrowx + headwidth + ts3,
+								Field_zp[end] + headlength - b2 - lift, stroke, col2);
 					} else {
-						drawLineThick(graphics, width + ts3, Field_zp[end] - b2 - lift,
-								width - fontheight1 + ts3, Field_zp[end] + fontwidth1 - b2 - lift, radius, col2);
-						drawLineThick(graphics, width + ts3, Field_zp[end] - b2 - lift,
-								width + fontheight1 + ts3, Field_zp[end] + fontwidth1 - b2 - lift, radius, col2);
+						drawLineThick(graphics, arrowx + ts3, Field_zp[end] - b2 - lift,
+								arrowx - headwidth1 + ts3, Field_zp[end] + headlength1 - b2 - lift, stroke, col2);
+						drawLineThick(graphics, arrowx + ts3, Field_zp[end] - b2 - lift,
+								arrowx + headwidth1 + ts3, Field_zp[end] + headlength1 - b2 - lift, stroke, col2);
 					}
-				} else if (P1 > APot) { // arrow below midpoint
-					drawLineThick(graphics, width + ts3, Field_zp[end] - b2 - lift, width - fontheight + ts3,
-							Field_zp[end] - fontwidth - b2 - lift, radius, col2);
-					drawLineThick(graphics, width + ts3, Field_zp[end] - b2 - lift, width + fontheight + ts3,
-							Field_zp[end] - fontwidth - b2 - lift, radius, col2);
+				} else if (P1 > fullheaddistance) { // arrow below midpoint
+					drawLineThick(graphics, arrowx + ts3, Field_zp[end] - b2 - lift, arrowx - headwidth + ts3,
+							Field_zp[end] - headlength - b2 - lift, stroke, col2);
+					drawLineThick(graphics, arrowx + ts3, Field_zp[end] - b2 - lift, arrowx + headwidth + ts3,
+							Field_zp[end] - headlength - b2 - lift, stroke, col2);
 				} else {
-					drawLineThick(graphics, width + ts3, Field_zp[end] - b2 - lift,
-							width - fontheight1 + ts3, Field_zp[end] - fontwidth1 - b2 - lift, radius, col2);
-					drawLineThick(graphics, width + ts3, Field_zp[end] - b2 - lift,
-							width + fontheight1 + ts3, Field_zp[end] - fontwidth1 - b2 - lift, radius, col2);
+					drawLineThick(graphics, arrowx + ts3, Field_zp[end] - b2 - lift,
+							arrowx - headwidth1 + ts3, Field_zp[end] - headlength1 - b2 - lift, stroke, col2);
+					drawLineThick(graphics, arrowx + ts3, Field_zp[end] - b2 - lift,
+							arrowx + headwidth1 + ts3, Field_zp[end] - headlength1 - b2 - lift, stroke, col2);
 				}
-				drawLineThick(graphics, width + ts3, Field_zp[end] - b2 - lift, width + ts3,
-						pointintervolt - b2 - (Field_zp[end] - pointintervolt) - 1.0 - lift, radius, col2);
+				drawLineThick(graphics, arrowx + ts3, Field_zp[end] - b2 - lift, arrowx + ts3,
+						pointintervolt - b2 - (Field_zp[end] - pointintervolt) - 1.0 - lift, stroke, col2);
 			} else {
 				g2.setComposite(AlphaComposite.getInstance(composite, alpha));
 				if (Field_zp[0] < pointintervolt) {
-					if (P2 > APot) {
-						drawLineThick(graphics, width + ts3, Field_zp[0] - b2 - lift, width - 2.0 * fontheight + ts3,
-								Field_zp[0] + 2.0 * fontwidth - b2 - lift, 4, col2b);
-						drawLineThick(graphics, width + ts3, Field_zp[0] - b2 - lift, width + 2.0 * fontheight + ts3,
-								Field_zp[0] + 2.0 * fontwidth - b2 - lift, 4, col2b);
+					if (P2 > fullheaddistance) {
+						drawLineThick(graphics, arrowx + ts3, Field_zp[0] - b2 - lift, arrowx - 2.0 * headwidth + ts3,
+								Field_zp[0] + 2.0 * headlength - b2 - lift, 4, col2b);
+						drawLineThick(graphics, arrowx + ts3, Field_zp[0] - b2 - lift, arrowx + 2.0 * headwidth + ts3,
+								Field_zp[0] + 2.0 * headlength - b2 - lift, 4, col2b);
 					} else {
-						drawLineThick(graphics, width + ts3, Field_zp[0] - b2 - lift,
-								width - 2 * fontheight2 + ts3, Field_zp[0] + 2 * fontwidth2 - b2 - lift, 4, col2b);
-						drawLineThick(graphics, width + ts3, Field_zp[0] - b2 - lift,
-								width + 2 * fontheight2 + ts3, Field_zp[0] + 2 * fontwidth2 - b2 - lift, 4, col2b);
+						drawLineThick(graphics, arrowx + ts3, Field_zp[0] - b2 - lift,
+								arrowx - 2 * headwidth2 + ts3, Field_zp[0] + 2 * headlength2 - b2 - lift, 4, col2b);
+						drawLineThick(graphics, arrowx + ts3, Field_zp[0] - b2 - lift,
+								arrowx + 2 * headwidth2 + ts3, Field_zp[0] + 2 * headlength2 - b2 - lift, 4, col2b);
 					}
-				} else if (P2 > APot) {
-					drawLineThick(graphics, width + ts3, Field_zp[0] - b2 - lift, width - 2.0 * fontheight + ts3,
-							Field_zp[0] - 2.0 * fontwidth - b2 - lift, 4, col2b);
-					drawLineThick(graphics, width + ts3, Field_zp[0] - b2 - lift, width + 2.0 * fontheight + ts3,
-							Field_zp[0] - 2.0 * fontwidth - b2 - lift, 4, col2b);
+				} else if (P2 > fullheaddistance) {
+					drawLineThick(graphics, arrowx + ts3, Field_zp[0] - b2 - lift, arrowx - 2.0 * headwidth + ts3,
+							Field_zp[0] - 2.0 * headlength - b2 - lift, 4, col2b);
+					drawLineThick(graphics, arrowx + ts3, Field_zp[0] - b2 - lift, arrowx + 2.0 * headwidth + ts3,
+							Field_zp[0] - 2.0 * headlength - b2 - lift, 4, col2b);
 				} else {
-					drawLineThick(graphics, width + ts3, Field_zp[0] - b2 - lift,
-							width - 2 * fontheight2 + ts3, Field_zp[0] - 2 * fontwidth2 - b2 - lift, 4, col2b);
-					drawLineThick(graphics, width + ts3, Field_zp[0] - b2 - lift,
-							width + 2 * fontheight2 + ts3, Field_zp[0] - 2 * fontwidth2 - b2 - lift, 4, col2b);
+					drawLineThick(graphics, arrowx + ts3, Field_zp[0] - b2 - lift,
+							arrowx - 2 * headwidth2 + ts3, Field_zp[0] - 2 * headlength2 - b2 - lift, 4, col2b);
+					drawLineThick(graphics, arrowx + ts3, Field_zp[0] - b2 - lift,
+							arrowx + 2 * headwidth2 + ts3, Field_zp[0] - 2 * headlength2 - b2 - lift, 4, col2b);
 				}
-				drawLineThick(graphics, width + ts3, Field_zp[0] - b2 - lift, width + ts3,
+				drawLineThick(graphics, arrowx + ts3, Field_zp[0] - b2 - lift, arrowx + ts3,
 						pointintervolt - b2 - (Field_zp[0] - pointintervolt) - 1.0 - lift, 4, col2b);
 			}
 			g2.setComposite(AlphaComposite.getInstance(composite, 1));
@@ -1037,19 +1037,19 @@ public class PlaneWaveCanvas extends Canvas {
 			// Field_zp[0] is a vertical pixel value, but here it is reused as the horizontal
 			// position of the top wire arrow's tip.
 			if (Field_zp[0] < pointintervolt) {
-				if (P2 > APot) {
-					drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] + 2.0 * fontwidth - b2, toprow - 2.0 * fontheight, 4, col2b);
-					drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] + 2.0 * fontwidth - b2, toprow + 2.0 * fontheight, 4, col2b);
+				if (P2 > fullheaddistance) {
+					drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] + 2.0 * headlength - b2, toprow - 2.0 * headwidth, 4, col2b);
+					drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] + 2.0 * headlength - b2, toprow + 2.0 * headwidth, 4, col2b);
 				} else {
-					drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] + 2 * fontwidth2 - b2, toprow - 2 * fontheight2, 4, col2b);
-					drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] + 2 * fontwidth2 - b2, toprow + 2 * fontheight2, 4, col2b);
+					drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] + 2 * headlength2 - b2, toprow - 2 * headwidth2, 4, col2b);
+					drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] + 2 * headlength2 - b2, toprow + 2 * headwidth2, 4, col2b);
 				}
-			} else if (P2 > APot) {
-				drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] - 2.0 * fontwidth - b2, toprow - 2.0 * fontheight, 4, col2b);
-				drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] - 2.0 * fontwidth - b2, toprow + 2.0 * fontheight, 4, col2b);
+			} else if (P2 > fullheaddistance) {
+				drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] - 2.0 * headlength - b2, toprow - 2.0 * headwidth, 4, col2b);
+				drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] - 2.0 * headlength - b2, toprow + 2.0 * headwidth, 4, col2b);
 			} else {
-				drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] - 2 * fontwidth2 - b2, toprow - 2 * fontheight2, 4, col2b);
-				drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] - 2 * fontwidth2 - b2, toprow + 2 * fontheight2, 4, col2b);
+				drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] - 2 * headlength2 - b2, toprow - 2 * headwidth2, 4, col2b);
+				drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] - 2 * headlength2 - b2, toprow + 2 * headwidth2, 4, col2b);
 			}
 			// The shaft's tail, pointintervolt - b2 - (Field_zp[0] - pointintervolt) - 1, is the
 			// tip mirrored about pointintervolt. The shaft is therefore about twice the distance
@@ -1080,12 +1080,12 @@ public class PlaneWaveCanvas extends Canvas {
 				// redrawn from the slice line to the tip.
 				if (pointintervolt - b2 > pointintervolt - b2 - (Field_zp[0] - pointintervolt) - 1.0) {
 					drawLineThick(graphics, pointintervolt - b2, toprow, Field_zp[0] - b2, toprow, 4, col2b);
-					if (P2 > APot) {
-						drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] - 2.0 * fontwidth - b2, toprow - 2.0 * fontheight, 4, col2b);
-						drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] - 2.0 * fontwidth - b2, toprow + 2.0 * fontheight, 4, col2b);
+					if (P2 > fullheaddistance) {
+						drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] - 2.0 * headlength - b2, toprow - 2.0 * headwidth, 4, col2b);
+						drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] - 2.0 * headlength - b2, toprow + 2.0 * headwidth, 4, col2b);
 					} else {
-						drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] - 2 * fontwidth2 - b2, toprow - 2 * fontheight2, 4, col2b);
-						drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] - 2 * fontwidth2 - b2, toprow + 2 * fontheight2, 4, col2b);
+						drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] - 2 * headlength2 - b2, toprow - 2 * headwidth2, 4, col2b);
+						drawLineThick(graphics, Field_zp[0] - b2, toprow, Field_zp[0] - 2 * headlength2 - b2, toprow + 2 * headwidth2, 4, col2b);
 					}
 				} else {
 					drawLineThick(graphics, pointintervolt - b2, toprow, pointintervolt - b2 - (Field_zp[0] - pointintervolt) - 1.0, toprow, 4, col2b);
@@ -1099,31 +1099,31 @@ public class PlaneWaveCanvas extends Canvas {
 			// which side of pointintervolt the curve is on.
 			int arrowoffset = 11;
 			if (Field_zp[0] < pointintervolt) {
-				if (P2 > APot) {
+				if (P2 > fullheaddistance) {
 					double offset = b2 + arrowoffset;
-					drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
-							pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0, bottomrow - 2.0 * fontheight, 4, col2b);
-					drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
-							pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0, bottomrow + 2.0 * fontheight, 4, col2b);
+					drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * headlength, bottomrow,
+							pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0, bottomrow - 2.0 * headwidth, 4, col2b);
+					drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * headlength, bottomrow,
+							pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0, bottomrow + 2.0 * headwidth, 4, col2b);
 				} else {
 					double offset = b2 + arrowoffset;
-					drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
-							pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * (fontwidth - fontwidth2), bottomrow - 2 * fontheight2, 4, col2b);
-					drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
-							pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * (fontwidth - fontwidth2), bottomrow + 2 * fontheight2, 4, col2b);
+					drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * headlength, bottomrow,
+							pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * (headlength - headlength2), bottomrow - 2 * headwidth2, 4, col2b);
+					drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * headlength, bottomrow,
+							pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * (headlength - headlength2), bottomrow + 2 * headwidth2, 4, col2b);
 				}
-			} else if (P2 > APot) {
+			} else if (P2 > fullheaddistance) {
 				double offset = b2 - arrowoffset;
-				drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 - 2.0 * fontwidth, bottomrow,
-						pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0, bottomrow - 2.0 * fontheight, 4, col2b);
-				drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 - 2.0 * fontwidth, bottomrow,
-						pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0, bottomrow + 2.0 * fontheight, 4, col2b);
+				drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 - 2.0 * headlength, bottomrow,
+						pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0, bottomrow - 2.0 * headwidth, 4, col2b);
+				drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 - 2.0 * headlength, bottomrow,
+						pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0, bottomrow + 2.0 * headwidth, 4, col2b);
 			} else {
 				double offset = b2 - arrowoffset;
-				drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 - 2.0 * fontwidth, bottomrow,
-						pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 - 2.0 * (fontwidth - fontwidth2), bottomrow - 2 * fontheight2, 4, col2b);
-				drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 - 2.0 * fontwidth, bottomrow,
-						pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 - 2.0 * (fontwidth - fontwidth2), bottomrow + 2 * fontheight2, 4, col2b);
+				drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 - 2.0 * headlength, bottomrow,
+						pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 - 2.0 * (headlength - headlength2), bottomrow - 2 * headwidth2, 4, col2b);
+				drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 - 2.0 * headlength, bottomrow,
+						pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 - 2.0 * (headlength - headlength2), bottomrow + 2 * headwidth2, 4, col2b);
 			}
 			drawLineThick(graphics, Field_zp[0] - b2, bottomrow, pointintervolt - b2 - (Field_zp[0] - pointintervolt) - 1.0, bottomrow, 4, col2b);
 			g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
@@ -1150,19 +1150,19 @@ public class PlaneWaveCanvas extends Canvas {
 					drawLineThick(graphics, pointintervolt - b2, bottomrow, Field_zp[0] - b2, bottomrow, 4, col2b);
 				} else {
 					drawLineThick(graphics, pointintervolt - b2, bottomrow, pointintervolt - b2 - (Field_zp[0] - pointintervolt) - 1.0, bottomrow, 4, col2b);
-					if (P2 > APot) {
+					if (P2 > fullheaddistance) {
 						double offset = b2 + arrowoffset;
-						drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
-								pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0, bottomrow - 2.0 * fontheight, 4, col2b);
-						drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
-								pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0, bottomrow + 2.0 * fontheight, 4, col2b);
+						drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * headlength, bottomrow,
+								pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0, bottomrow - 2.0 * headwidth, 4, col2b);
+						drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * headlength, bottomrow,
+								pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0, bottomrow + 2.0 * headwidth, 4, col2b);
 					} else {
 						double offset = b2 + arrowoffset;
-						drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
-								pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * (fontwidth - fontwidth2), bottomrow - 2 * fontheight2, 4,
+						drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * headlength, bottomrow,
+								pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * (headlength - headlength2), bottomrow - 2 * headwidth2, 4,
 								col2b);
-						drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * fontwidth, bottomrow,
-								pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * (fontwidth - fontwidth2), bottomrow + 2 * fontheight2, 4,
+						drawLineThick(graphics, pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * headlength, bottomrow,
+								pointintervolt - offset - (Field_zp[0] - pointintervolt) - 1.0 + 2.0 * (headlength - headlength2), bottomrow + 2 * headwidth2, 4,
 								col2b);
 					}
 				}
