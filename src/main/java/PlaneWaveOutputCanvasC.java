@@ -96,10 +96,10 @@ class PlaneWaveOutputCanvasC extends Canvas{
 		MaestroG.superscripter("Z = R + j X = 0.0 - j (\u03c9 C)","-1","",g2d,font12,c1+c3,zo_y);
 		zo_y=zo_y+lineSpacing;
 				
-		FontMetrics az= g2d.getFontMetrics();
+		FontMetrics fm= g2d.getFontMetrics();
 		// The value column starts after the width of "  ZS " in the normal font, so the "=" signs
 		// line up to the right of the formula label.
-		int zox1=c1+c3+az.stringWidth("  ZS ");
+		int zox1=c1+c3+fm.stringWidth("  ZS ");
 		// A zero imaginary part is drawn as the open-circuit case through subscripterInfinityOne.
 		// It skips the numeric ladder below.
 		if(state.SurfaceImpedance.Imaginary()==0) {
@@ -128,72 +128,72 @@ class PlaneWaveOutputCanvasC extends Canvas{
 			// The branch order matters only for readability, because the ranges do not overlap.
 			if(roid<1000 && roid>=0.001 ) {
 			MaestroG.superscripter("= "+MaestroA.rounder(roid,6),"","",g2d,font12,zox1,zo_y);
-			width=az.stringWidth("= "+MaestroA.rounder(roid,6));
+			width=fm.stringWidth("= "+MaestroA.rounder(roid,6));
 			} 
 			else if(roid==0) {
 			MaestroG.superscripter("= 0.0","","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= 0.0 ");}
+			width=fm.stringWidth("= 0.0 ");}
 
 			else if(roid<1e6 && roid >= 1000.0) { MaestroG.superscripter("= "+MaestroA.rounder(roid*1e-3,2)+" \u00D7 10","3","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= "+MaestroA.rounder(roid*1e-3,2)+"x 10 3");
+			width=fm.stringWidth("= "+MaestroA.rounder(roid*1e-3,2)+"x 10 3");
 			}
 			else if(roid<1e9 && roid >= 1.0e6) { MaestroG.superscripter("= "+MaestroA.rounder(roid*1e-6,2)+" \u00D7 10","6","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= "+MaestroA.rounder(roid*1e-6,2)+"x 10 6");
+			width=fm.stringWidth("= "+MaestroA.rounder(roid*1e-6,2)+"x 10 6");
 			}
 			else if(roid<1e12 && roid >= 1.0e9) { MaestroG.superscripter("= "+MaestroA.rounder(roid*1e-9,2)+" \u00D7 10","9","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= "+MaestroA.rounder(roid*1e-9,2)+"x 10 9");
+			width=fm.stringWidth("= "+MaestroA.rounder(roid*1e-9,2)+"x 10 9");
 			}
 			else if(roid<1e15 && roid >= 1.0e12) { MaestroG.superscripter("= "+MaestroA.rounder(roid*1e-12,2)+" \u00D7 10","12","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= "+MaestroA.rounder(roid*1e-12,2)+"x 10 12");
+			width=fm.stringWidth("= "+MaestroA.rounder(roid*1e-12,2)+"x 10 12");
 			}
 			else if(roid<1e18 && roid >= 1.0e15) { MaestroG.superscripter("= "+MaestroA.rounder(roid*1e-15,2)+" \u00D7 10","15","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= "+MaestroA.rounder(roid*1e-15,2)+"x 10 15");
+			width=fm.stringWidth("= "+MaestroA.rounder(roid*1e-15,2)+"x 10 15");
 			}
 			else if(roid<1e21 && roid >= 1e18) { MaestroG.superscripter("= "+MaestroA.rounder(roid*1e-18,2)+" \u00D7 10","18","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= "+MaestroA.rounder(roid*1e-18,2)+"x 10 18");
+			width=fm.stringWidth("= "+MaestroA.rounder(roid*1e-18,2)+"x 10 18");
 			}
 			else if(roid<1e24 && roid >= 1e21) { MaestroG.superscripter("= "+MaestroA.rounder(roid*1e-21,2)+" \u00D7 10","21","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= "+MaestroA.rounder(roid*1e-21,2)+"x 10 21");  
+			width=fm.stringWidth("= "+MaestroA.rounder(roid*1e-21,2)+"x 10 21");  
 			}
 			else if(roid<1e27 && roid >= 1e24) { MaestroG.superscripter("= "+MaestroA.rounder(roid*1e-24,2)+" \u00D7 10","24","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= "+MaestroA.rounder(roid*1e-24,2)+"x 10 24");  
+			width=fm.stringWidth("= "+MaestroA.rounder(roid*1e-24,2)+"x 10 24");  
 			}
 			else if(roid<1e30 && roid >= 1e27) { MaestroG.superscripter("= "+MaestroA.rounder(roid*1e-27,2)+" \u00D7 10","27","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= "+MaestroA.rounder(roid*1e-27,2)+"x 10 27"); 
+			width=fm.stringWidth("= "+MaestroA.rounder(roid*1e-27,2)+"x 10 27"); 
 			}
 			else if(roid>=1e30) { MaestroG.superscripter("= "+MaestroA.rounder(roid*1e-30,2)+" \u00D7 10","30","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= "+MaestroA.rounder(roid*1e-30,2)+"x 10 30");
+			width=fm.stringWidth("= "+MaestroA.rounder(roid*1e-30,2)+"x 10 30");
 			}
 
 			else if(roid<1e-3 && roid >= 1e-6) { MaestroG.superscripter("= "+MaestroA.rounder(roid*1e6,2)+" \u00D7 10","-6","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= "+MaestroA.rounder(roid*1e6,2)+"x 10 -6");  
+			width=fm.stringWidth("= "+MaestroA.rounder(roid*1e6,2)+"x 10 -6");  
 			}
 			else if(roid<1e-6 && roid >= 1e-9) { MaestroG.superscripter("= "+MaestroA.rounder(roid*1e9,2)+" \u00D7 10","-9","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= "+MaestroA.rounder(roid*1e9,2)+"x 10 -9");   
+			width=fm.stringWidth("= "+MaestroA.rounder(roid*1e9,2)+"x 10 -9");   
 			}
 			else if(roid<1e-9 && roid >= 1e-12) { MaestroG.superscripter("= "+MaestroA.rounder(roid*1e12,2)+" \u00D7 10","-12","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= "+MaestroA.rounder(roid*1e12,2)+"x 10 -12");  
+			width=fm.stringWidth("= "+MaestroA.rounder(roid*1e12,2)+"x 10 -12");  
 			}
 			else if(roid<1e-12 && roid >= 1e-15) { MaestroG.superscripter("= "+MaestroA.rounder(roid*1e15,2)+" \u00D7 10","-15","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= "+MaestroA.rounder(roid*1e15,2)+"x 10 -15"); 
+			width=fm.stringWidth("= "+MaestroA.rounder(roid*1e15,2)+"x 10 -15"); 
 			}
 			else if(roid<1e-15 && roid >= 1e-18) { MaestroG.superscripter("= "+MaestroA.rounder(roid*1e18,2)+" \u00D7 10","-18","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= "+MaestroA.rounder(roid*1e18,2)+"x 10 -18"); 
+			width=fm.stringWidth("= "+MaestroA.rounder(roid*1e18,2)+"x 10 -18"); 
 			}
 			else if(roid<1e-18 && roid >= 1e-21) { MaestroG.superscripter("= "+MaestroA.rounder(roid*1e21,2)+" \u00D7 10","-21","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= "+MaestroA.rounder(roid*1e21,2)+"x 10 -21");  
+			width=fm.stringWidth("= "+MaestroA.rounder(roid*1e21,2)+"x 10 -21");  
 			}
 			else if(roid<1e-21 && roid >= 1e-24) { MaestroG.superscripter("= "+MaestroA.rounder(roid*1e24,2)+" \u00D7 10","-24","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= "+MaestroA.rounder(roid*1e24,2)+"x 10 -24");  
+			width=fm.stringWidth("= "+MaestroA.rounder(roid*1e24,2)+"x 10 -24");  
 			}
 			else if(roid<1e-24 && roid >= 1e-27) { MaestroG.superscripter("= "+MaestroA.rounder(roid*1e27,2)+" \u00D7 10","-27","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= "+MaestroA.rounder(roid*1e27,2)+"x 10 -27");  
+			width=fm.stringWidth("= "+MaestroA.rounder(roid*1e27,2)+"x 10 -27");  
 			}
 			else if(roid<1e-27 && roid >= 1e-30) { MaestroG.superscripter("= "+MaestroA.rounder(roid*1e30,2)+" \u00D7 10","-30","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= "+MaestroA.rounder(roid*1e30,2)+"x 10 -30");  
+			width=fm.stringWidth("= "+MaestroA.rounder(roid*1e30,2)+"x 10 -30");  
 			}
 			else if(roid<1e-30 && roid!=0) {MaestroG.superscripter("= 0.0","","",g2d,font12,zox1,zo_y); 
-			width=az.stringWidth("= 0.0"); }
+			width=fm.stringWidth("= 0.0"); }
 
 			// The imaginary part uses the same decade ladder as the real part. It is drawn
 			// starting at zox3, directly after the measured real-part width.
@@ -421,54 +421,54 @@ class PlaneWaveOutputCanvasC extends Canvas{
 		String voltage_uom="[ V ]";
 		// The voltage amplitude comes from state.Ex. It is printed as amplitude × cos(ω t), and
 		// the SansMiditalic variants set the time factor in italics.
-		double forix=state.Ex;
+		double amplitude=state.Ex;
 
-		if(forix<1000 && forix>=0.001 ) {
-		MaestroG.SansMiditalic("= "+MaestroA.rounder(forix,6)," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y);
+		if(amplitude<1000 && amplitude>=0.001 ) {
+		MaestroG.SansMiditalic("= "+MaestroA.rounder(amplitude,6)," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y);
 		} 
-		else if(forix==0) {
+		else if(amplitude==0) {
 		MaestroG.SansMiditalic("= 0.0"," "," "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
-		else if(forix<1e6 && forix >= 1000.0) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(forix*1e-3,2)+" \u00D7 10","3"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude<1e6 && amplitude >= 1000.0) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(amplitude*1e-3,2)+" \u00D7 10","3"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
-		else if(forix<1e9 && forix >= 1.0e6) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(forix*1e-6,2)+" \u00D7 10","6"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude<1e9 && amplitude >= 1.0e6) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(amplitude*1e-6,2)+" \u00D7 10","6"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
-		else if(forix<1e12 && forix >= 1.0e9) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(forix*1e-9,2)+" \u00D7 10","9"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude<1e12 && amplitude >= 1.0e9) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(amplitude*1e-9,2)+" \u00D7 10","9"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
-		else if(forix<1e15 && forix >= 1.0e12) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(forix*1e-12,2)+" \u00D7 10","12"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude<1e15 && amplitude >= 1.0e12) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(amplitude*1e-12,2)+" \u00D7 10","12"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
-		else if(forix<1e18 && forix >= 1.0e15) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(forix*1e-15,2)+" \u00D7 10","15"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude<1e18 && amplitude >= 1.0e15) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(amplitude*1e-15,2)+" \u00D7 10","15"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
-		else if(forix<1e21 && forix >= 1e18) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(forix*1e-18,2)+" \u00D7 10","18"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude<1e21 && amplitude >= 1e18) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(amplitude*1e-18,2)+" \u00D7 10","18"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
-		else if(forix<1e24 && forix >= 1e21) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(forix*1e-21,2)+" \u00D7 10","21"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude<1e24 && amplitude >= 1e21) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(amplitude*1e-21,2)+" \u00D7 10","21"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
-		else if(forix<1e27 && forix >= 1e24) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(forix*1e-24,2)+" \u00D7 10","24"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude<1e27 && amplitude >= 1e24) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(amplitude*1e-24,2)+" \u00D7 10","24"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
-		else if(forix<1e30 && forix >= 1e27) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(forix*1e-27,2)+" \u00D7 10","27"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude<1e30 && amplitude >= 1e27) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(amplitude*1e-27,2)+" \u00D7 10","27"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
-		else if(forix>=1e30) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(forix*1e-30,2)+" \u00D7 10","30"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude>=1e30) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(amplitude*1e-30,2)+" \u00D7 10","30"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
 
-		else if(forix<1e-3 && forix >= 1e-6) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(forix*1e6,2)+" \u00D7 10","-6"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude<1e-3 && amplitude >= 1e-6) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(amplitude*1e6,2)+" \u00D7 10","-6"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
-		else if(forix<1e-6 && forix >= 1e-9) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(forix*1e9,2)+" \u00D7 10","-9"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude<1e-6 && amplitude >= 1e-9) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(amplitude*1e9,2)+" \u00D7 10","-9"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
-		else if(forix<1e-9 && forix >= 1e-12) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(forix*1e12,2)+" \u00D7 10","-12"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude<1e-9 && amplitude >= 1e-12) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(amplitude*1e12,2)+" \u00D7 10","-12"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
-		else if(forix<1e-12 && forix >= 1e-15) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(forix*1e15,2)+" \u00D7 10","-15"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude<1e-12 && amplitude >= 1e-15) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(amplitude*1e15,2)+" \u00D7 10","-15"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
-		else if(forix<1e-15 && forix >= 1e-18) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(forix*1e18,2)+" \u00D7 10","-18"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude<1e-15 && amplitude >= 1e-18) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(amplitude*1e18,2)+" \u00D7 10","-18"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
-		else if(forix<1e-18 && forix >= 1e-21) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(forix*1e21,2)+" \u00D7 10","-21"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude<1e-18 && amplitude >= 1e-21) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(amplitude*1e21,2)+" \u00D7 10","-21"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
-		else if(forix<1e-21 && forix >= 1e-24) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(forix*1e24,2)+" \u00D7 10","-24"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude<1e-21 && amplitude >= 1e-24) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(amplitude*1e24,2)+" \u00D7 10","-24"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
-		else if(forix<1e-24 && forix >= 1e-27) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(forix*1e27,2)+" \u00D7 10","-27"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude<1e-24 && amplitude >= 1e-27) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(amplitude*1e27,2)+" \u00D7 10","-27"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
-		else if(forix<1e-27 && forix >= 1e-30) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(forix*1e30,2)+" \u00D7 10","-30"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude<1e-27 && amplitude >= 1e-30) { MaestroG.SansMiditalicSuper("= "+MaestroA.rounder(amplitude*1e30,2)+" \u00D7 10","-30"," ","cos(\u03c9 t) "+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
-		else if(forix<1e-30 && forix!=0) {MaestroG.SansMiditalic("= 0.0"," ",""+voltage_uom,g2d,font12,zox3,zo_y); 
+		else if(amplitude<1e-30 && amplitude!=0) {MaestroG.SansMiditalic("= 0.0"," ",""+voltage_uom,g2d,font12,zox3,zo_y); 
 		}
 
 		zo_y=zo_y+sectionSpacing;
