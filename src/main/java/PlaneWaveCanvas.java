@@ -1363,10 +1363,6 @@ public class PlaneWaveCanvas extends Canvas {
 		}
 
 		drawZeroLine(graphics);
-		if (IsTraceOn==false) {
-			drawPoints(graphics, 2);
-		}
-
 		drawGraph(graphics);
 
 		push();
